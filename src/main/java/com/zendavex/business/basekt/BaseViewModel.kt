@@ -1,0 +1,7 @@
+package com.zendavex.business.basekt
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel() {
+
+}

@@ -1,0 +1,7 @@
+package com.zendavex.business.bean;
+
+public class PopBrandBean {
+    public String title;
+    public String id;
+    public boolean isChecked = false;
+}

@@ -1,0 +1,54 @@
+package com.zendavex.business.network;
+
+import com.zendavex.business.base.GEApplication;
+import com.zendavex.business.network.http.interceptor.AddCookiesInterceptor;
+import com.zendavex.business.network.http.interceptor.LogInterceptor;
+import com.zendavex.business.network.http.interceptor.ReceivedCookiesInterceptor;
+import com.zendavex.business.network.http.interceptor.StoreHeaderInterceptor;
+import com.elnorix.framework.http.BaseRetrofitClient;
+
+import okhttp3.Interceptor;
+
+public class StoreRetrofitClient extends BaseRetrofitClient {
+    private static volatile StoreRetrofitClient mRetrofitClient;
+
+    public static StoreRetrofitClient getInstance() {
+        if (mRetrofitClient == null) {
+            synchronized (BaseRetrofitClient.class) {
+                if (mRetrofitClient == null) {
+                    mRetrofitClient = new StoreRetrofitClient();
+                }
+            }
+        }
+        return mRetrofitClient;
+    }
+
+    @Override
+    public Interceptor getHeaderInterceptor() {
+        return new StoreHeaderInterceptor();
+    }
+
+    @Override
+    public Interceptor getAddCookieInterceptor() {
+        return new AddCookiesInterceptor(GEApplication.getInstance());
+    }
+
+    @Override
+    public Interceptor getReceivedCookieInterceptor() {
+        return new ReceivedCookiesInterceptor(GEApplication.getInstance());
+    }
+
+    @Override
+    public Interceptor getInterceptor() {
+        return new LogInterceptor();
+    }
+
+    public <T> T create(Class<T> service) {
+        return retrofit.create(service);
+    }
+
+    @Override
+    public String getUrl() {
+        return "http://api.example:8888/";
+    }
+}

@@ -1,0 +1,12 @@
+package com.zendavex.business.ui.commoditymanager
+
+import com.zendavex.business.ui.commoditymanager.pop.SpannableTipsDialog
+
+class CreateShopActivityShowErrorTipDialogClosure : SpannableTipsDialog.OnConfirmListener {
+    override fun onConfirm() {
+    }
+
+    override fun onClose() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.zendavex.business.ui.commoditymanager.model
+
+/**
+ * 获取规格属性结束回调
+ */
+object CreateShopViewModelGetAttrByBrandNoDataClosure1x4 : (String?) -> Unit {
+    override fun invoke(param: String?) {
+
+    }
+}

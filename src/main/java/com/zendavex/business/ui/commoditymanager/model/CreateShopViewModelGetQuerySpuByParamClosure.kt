@@ -1,0 +1,48 @@
+package com.zendavex.business.ui.commoditymanager.model
+
+import com.zendavex.business.bean.CreateShopBean
+import com.zendavex.business.newhttp.ApiServiceKt
+import com.zendavex.business.newhttp.CustomMoshiConverterStringFactory
+import com.zendavex.business.newhttp.DataWrapper
+import com.zendavex.business.newhttp.HttpRequest
+import com.elnorix.framework.utils.GsonUtil
+import com.elnorix.framework.utils.ToastUtils
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.RequestBody
+
+class CreateShopViewModelGetQuerySpuByParamClosure(
+   private val body: RequestBody,
+   private val viewModel: CreateShopViewModel,
+   private val markExplain: String
+) :
+   suspend CoroutineScope.() -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) {
+      HttpRequest.requestCallbackConfig(
+         apiService = ApiServiceKt::class,
+         apiCall = { api: ApiServiceKt ->
+            api.querySpuByParam(body)
+         },
+         success = { result: String ->
+            viewModel.showLoading.value = false
+            val dataWrapper = GsonUtil.getBean(result,DataWrapper::class.java)
+            if (dataWrapper.code == "1000"){
+               val createShopBean = GsonUtil.getBean(GsonUtil.getString(dataWrapper.data),CreateShopBean::class.java)
+               viewModel.createShopData.value = createShopBean
+               if (dataWrapper.msg == "\u5546\u54c1\u4e2d\u53f0\u65e0\u6570\u636e"){
+                  ToastUtils.showToast("\u672a\u67e5\u8be2\u5230\u8d27\u53f7"+markExplain+"\u76f8\u5173\u6570\u636e")
+               }else{
+                  ToastUtils.showToast("\u67e5\u8be2\u5230\u8d27\u53f7"+markExplain+"\u76f8\u5173\u6570\u636e")
+               }
+            }else{
+               viewModel.createShopDataError.value = dataWrapper.msg
+            }
+         },//成功的回调
+         error = { msg: String?, code: String ->
+            ToastUtils.showToast(msg)
+         },
+         done = { _: String? ->
+         },
+         customMoshiConverterFactory = CustomMoshiConverterStringFactory.create()
+      )
+   }
+}

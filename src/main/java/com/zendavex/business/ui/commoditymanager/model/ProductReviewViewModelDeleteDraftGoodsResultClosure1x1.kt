@@ -1,0 +1,14 @@
+package com.zendavex.business.ui.commoditymanager.model
+
+import com.zendavex.business.newhttp.ApiServiceKt
+import okhttp3.RequestBody
+
+/**
+ * @Description：删除草稿商品
+ */
+class ProductReviewViewModelDeleteDraftGoodsResultClosure1x1(private val body: RequestBody) :
+    suspend (ApiServiceKt) -> List<String> {
+
+    override suspend operator fun invoke(kt: ApiServiceKt): List<String> = kt.delDraft(body)
+
+}

@@ -1,0 +1,8 @@
+package com.zendavex.business.ui.commoditymanager.model
+
+import androidx.lifecycle.ViewModel
+
+class SelectSpecificationsViewModel constructor( ) : ViewModel() {
+
+
+}

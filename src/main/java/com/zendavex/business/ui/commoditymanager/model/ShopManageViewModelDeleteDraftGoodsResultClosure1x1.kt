@@ -1,0 +1,12 @@
+package com.zendavex.business.ui.commoditymanager.model
+
+import com.zendavex.business.newhttp.ApiServiceKt
+import okhttp3.RequestBody
+
+class ShopManageViewModelDeleteDraftGoodsResultClosure1x1(
+    val body: RequestBody
+) : suspend (ApiServiceKt) -> List<String> {
+    override suspend fun invoke(service: ApiServiceKt): List<String> {
+        return service.delDraft(body)
+    }
+}

@@ -1,0 +1,8 @@
+package com.zendavex.business.ui.financepayfee.model
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class InvoiceShowViewModel : ViewModel() {
+    val showLoading = MutableLiveData<Boolean>()
+}

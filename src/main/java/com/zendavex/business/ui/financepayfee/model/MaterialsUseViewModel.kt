@@ -1,0 +1,7 @@
+package com.zendavex.business.ui.financepayfee.model
+
+import androidx.lifecycle.ViewModel
+
+class MaterialsUseViewModel : ViewModel() {
+
+}

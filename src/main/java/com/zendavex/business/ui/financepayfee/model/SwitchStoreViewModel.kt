@@ -1,0 +1,5 @@
+package com.zendavex.business.ui.financepayfee.model
+
+import androidx.lifecycle.ViewModel
+
+class SwitchStoreViewModel : ViewModel()

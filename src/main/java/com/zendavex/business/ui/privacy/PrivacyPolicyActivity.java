@@ -1,0 +1,42 @@
+package com.zendavex.business.ui.privacy;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zendavex.business.ui.login.activity.GuideActivity;
+import com.elnorix.framework.base.BaseActivity;
+import com.elnorix.framework.utils.SpUtils;
+
+public class PrivacyPolicyActivity extends BaseActivity {
+
+    public PrivacyDialogFragment mPrivacyDfg;
+
+    @Override
+    public int getLayout() {
+        return 0;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean hasShowPrivacy = SpUtils.getInstance().getBoolean("hasShowPrivacy", false);
+        if (!hasShowPrivacy) {
+            SpUtils.getInstance().saveValue("hasShowPrivacy", true);
+
+            mPrivacyDfg = PrivacyDialogFragment.newInstance(new PrivacyDialogFragment.OnChooseListener() {
+                @Override
+                public void onClickConfirm() {
+                    startActivity(new Intent(PrivacyPolicyActivity.this, GuideActivity.class));
+                    finish();
+                }
+            });
+            mPrivacyDfg.setCancelable(false);
+            mPrivacyDfg.show(getSupportFragmentManager(), PrivacyDialogFragment.class.getSimpleName());
+        } else {
+            startActivity(new Intent(PrivacyPolicyActivity.this, GuideActivity.class));
+            finish();
+        }
+
+    }
+}

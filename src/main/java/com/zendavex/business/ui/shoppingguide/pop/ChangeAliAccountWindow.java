@@ -1,0 +1,98 @@
+package com.zendavex.business.ui.shoppingguide.pop;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.zendavex.business.R;
+import com.elnorix.framework.base.BasePopupWindow;
+
+public class ChangeAliAccountWindow extends BasePopupWindow {
+
+    private View rl_dialog;
+
+    private View contentView;
+    private EditText et_ali_account;
+    private TextView tv_ok;
+    private TextView tv_cancel;
+    private ImageView iv_close;
+
+    private Activity mContext;
+
+    private TextView tv_title;
+    public OnConfirmListener mOnConfirmListener;
+    private DialogInterface.OnClickListener okListener;
+
+
+    public ChangeAliAccountWindow(Activity context) {
+        super(context);
+        LinearLayout parent = new LinearLayout(context);
+        contentView = LayoutInflater.from(context).inflate(R.layout.pop_change_ali_account, parent);
+
+        mContext = context;
+        initView();
+        initListener();
+        setContentView(contentView);
+        setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
+        setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
+        setFocusable(true);
+    }
+
+    @Override
+    public void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener) {
+        super.setOnDismissListener(onDismissListener);
+    }
+
+    public void setListener(OnConfirmListener listener) {
+        this.mOnConfirmListener = listener;
+    }
+
+    private void initView() {
+
+        tv_ok = contentView.findViewById(R.id.tv_ok);
+        tv_title = contentView.findViewById(R.id.tv_title);
+        iv_close = contentView.findViewById(R.id.iv_close);
+        tv_cancel = contentView.findViewById(R.id.tv_cancel);
+        et_ali_account = contentView.findViewById(R.id.et_ali_account);
+
+    }
+
+
+    private void initListener() {
+
+        tv_ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mOnConfirmListener.onConfirm(et_ali_account.getText().toString());
+                dismiss();
+            }
+        });
+        iv_close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+
+        tv_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+
+
+    }
+
+
+    public interface OnConfirmListener {
+        void onConfirm(String aliAccount);
+    }
+
+}
