@@ -449,6 +449,7 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
                         counterList.clear();
                         takeOfficeCounterAdapter.setData(counterList);
                     }
+                    counterPosition = -1;//柜位号重置
                     getPresenter().doFloorList(shopList.get(position).getCompany_no());
                 }
             }
@@ -468,6 +469,7 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
                         counterList.clear();
                         takeOfficeCounterAdapter.setData(counterList);
                     }
+                    counterPosition = -1;//柜位号重置
                     getPresenter().doBrandList(shopList.get(shopPosition).getCompany_no(), floorList.get(position).getFloor_no());
                 }
             }
@@ -485,6 +487,7 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
                         counterList.clear();
                         takeOfficeCounterAdapter.setData(counterList);
                     }
+                    counterPosition = -1;//柜位号重置
                     getPresenter().doCounterList(shopList.get(shopPosition).getCompany_no(),
                             floorList.get(flootPosition).getFloor_no(), brandList.get(position).getBrandcode());
                 }
