@@ -33,8 +33,7 @@ class AlipayMiniProgramCallbackActivity : BaseBindingActivity<ActivityAlipayMini
         super.onInit()
         StatusBarUtils.setPaddingSmart(this, binding.toolbar)
         orderId = intent.getStringExtra("order_id")
-        val companyCode = GEApplication.getInstance().getLocationCurrentStore().company_code
-        viewModel.getStoreAdvertisementData(companyCode)
+        GEApplication.getInstance().getLocationCurrentStore()?.company_code?.let { viewModel.getStoreAdvertisementData(it) }
         initView()
     }
 
@@ -68,6 +67,7 @@ class AlipayMiniProgramCallbackActivity : BaseBindingActivity<ActivityAlipayMini
     private fun setStoreAdvertisementData(storeAdvertisementList: List<StoreAdvertisementBean>?) {
         if (!storeAdvertisementList.isNullOrEmpty()) {
             binding.flipper.visibility = View.VISIBLE
+            binding.flipper.removeAllViews()
             for (bean in storeAdvertisementList) {
                 val view = TextView(this)
                 view.run {

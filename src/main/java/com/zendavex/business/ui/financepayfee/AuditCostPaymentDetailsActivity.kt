@@ -39,8 +39,7 @@ class AuditCostPaymentDetailsActivity : BaseBindingActivity<ActivityAuditCostPay
     var mState: String? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_audit_cost_payment_details
+    override fun getLayoutId(): Int = R.layout.activity_audit_cost_payment_details
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)

@@ -35,8 +35,7 @@ class AuditPaymentRecordFragment :  BaseBindingFragment<PaymentRecordFragmentBin
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            val companyCode = GEApplication.getInstance().getLocationCurrentStore().company_code
-            viewModel.getStoreAdvertisementData(companyCode)
+            GEApplication.getInstance().getLocationCurrentStore()?.company_code?.let { viewModel.getStoreAdvertisementData(it) }
             viewModel.getAuditOrderListData(currentType)
         }
     }
@@ -130,6 +129,7 @@ class AuditPaymentRecordFragment :  BaseBindingFragment<PaymentRecordFragmentBin
     private fun setStoreAdvertisementData(storeAdvertisementList: List<StoreAdvertisementBean>?) {
         if (!storeAdvertisementList.isNullOrEmpty()) {
             binding.flipper.visibility = View.VISIBLE
+            binding.flipper.removeAllViews()
             for (bean in storeAdvertisementList) {
                 val view = TextView(context)
                 view.run {

@@ -48,7 +48,7 @@ class CashRegisterActivity : BaseBindingActivity<ActivityCashRegisterBinding, Ca
             if (resultObject.has("appPayRequest")) {
                 mAppPayRequest = resultObject.optString("appPayRequest")
                 Log.d("initObserver","mAppPayRequest--"+mAppPayRequest)
-                payAliPayMiniPro(mAppPayRequest)
+                if ("3" == paymentTypes) payCloudQuickPay(mAppPayRequest) else payAliPayMiniPro(mAppPayRequest)
             }
 
         }
@@ -89,8 +89,7 @@ class CashRegisterActivity : BaseBindingActivity<ActivityCashRegisterBinding, Ca
         mAmount = intent.getStringExtra("amount")
         orderId = intent.getStringExtra("order_id")
         initView()
-        val company_code = GEApplication.getInstance().locationCurrentStore.company_code
-        viewModel.getStoreAdvertisementData(company_code)
+        GEApplication.getInstance().locationCurrentStore?.company_code?.let { viewModel.getStoreAdvertisementData(it) }
     }
 
     private fun initView() {
@@ -139,7 +138,7 @@ class CashRegisterActivity : BaseBindingActivity<ActivityCashRegisterBinding, Ca
                     }
                 }
                 "3" -> {
-                    payCloudQuickPay(mAppPayRequest)
+                    viewModel.getAppPayRequest(payMd5.toString(), "union_ysf")
 
                 }
             }
@@ -214,6 +213,7 @@ class CashRegisterActivity : BaseBindingActivity<ActivityCashRegisterBinding, Ca
     private fun setStoreAdvertisementData(storeAdvertisementList: List<StoreAdvertisementBean>?) {
         if (storeAdvertisementList != null && storeAdvertisementList.isNotEmpty()) {
             binding.informationTipFl.visibility = View.VISIBLE
+            binding.flipper.removeAllViews()
             for (bean in storeAdvertisementList) {
                 val textView = TextView(this)
                 textView.textSize = 11f

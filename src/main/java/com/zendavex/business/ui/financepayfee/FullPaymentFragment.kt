@@ -61,7 +61,7 @@ class FullPaymentFragment : BaseBindingFragment<FullPaymentFragmentMainBinding, 
                     FullPaymentFragmentListenerOnLocationChangedStoreListClosure1x1())
                 if (!dtoList.isNullOrEmpty()) {
                     checkRecentMallLocation(dtoList as MutableList<StoreDataBean>)
-                }
+                } else viewModel.showLoading.value = false
             } else {
                 // 定位失败
                 if (GEApplication.getInstance().getLocationCurrentStore() == null) {
@@ -171,7 +171,7 @@ class FullPaymentFragment : BaseBindingFragment<FullPaymentFragmentMainBinding, 
         }
 
         viewModel.funcData.observe(this) { list ->
-            funcMainAdapter.setNewInstance(list)
+            funcMainAdapter.setNewInstance(list.toMutableList())
         }
 
         viewModel.storeAdvertisementData.observe(this) { list ->
@@ -285,6 +285,7 @@ class FullPaymentFragment : BaseBindingFragment<FullPaymentFragmentMainBinding, 
             binding.informationTipFl.visibility = View.GONE
         } else {
             binding.informationTipFl.visibility = View.VISIBLE
+            binding.flipper.removeAllViews()
             for (storeAdvertisement in storeAdvertisementList) {
                 var textView = TextView(context)
                 textView.textSize = 11F

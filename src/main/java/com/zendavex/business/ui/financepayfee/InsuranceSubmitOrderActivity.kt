@@ -72,6 +72,7 @@ class InsuranceSubmitOrderActivity : BaseBindingActivity<ActivityInsuranceSubmit
                                 map2["id"] = it.id.toString()
                                 if(attrDTOList.size > 0){
                                     attrDTOList.forEach { attrDTO ->
+                                        map2 = mutableMapOf("id" to it.id.toString())
                                         attrDTO.data.forEach { dataDTO ->
                                             if(dataDTO.input_value != null){
                                                 map2[dataDTO.key] = dataDTO.input_value

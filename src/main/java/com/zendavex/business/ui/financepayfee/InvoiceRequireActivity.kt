@@ -51,6 +51,7 @@ class InvoiceRequireActivity : BaseBindingActivity<ActivityInvoiceRequireBinding
                 ProgressDialogManager.getInstance().showProgress(this)
             } else {
                 ProgressDialogManager.getInstance().dismissProgress()
+                binding.btnSubmit.isEnabled = bRulesActive
             }
         }
 

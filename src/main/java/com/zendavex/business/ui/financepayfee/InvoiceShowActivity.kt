@@ -67,7 +67,7 @@ class InvoiceShowActivity : BaseBindingActivity<ActivityInvoiceShowBinding, Invo
         //保存路径和图片名称
         outUrl = StorageUtils.getPath(this, "invoice")
         if (!StringUtil.isEmpty(pdfImgUri)) {
-            val name = "$pdfImgUri.pdf"
+            val name = "${pdfImgUri!!.substringAfterLast('/')}.pdf"
             val downloadFile=File("" + outUrl + File.separator + name)
             if (downloadFile.exists()){
                 loadPdf(downloadFile)

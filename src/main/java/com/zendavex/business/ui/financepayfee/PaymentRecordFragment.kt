@@ -59,7 +59,7 @@ class PaymentRecordFragment : BaseBindingFragment<PaymentRecordFragmentBinding, 
             this.binding.tabLayout.addTab(this.binding.tabLayout.newTab().setText(title))
         }
         binding.refreshLayout.setRefreshHeader(CustomRefreshHeader(activity))
-        binding.refreshLayout.setOnRefreshListener { getViewModel().getOrderListData(currentType) }
+        binding.refreshLayout.setOnRefreshListener { viewModel.getOrderListData(currentType) }
         this.binding.tabLayout.tabMode = TabLayout.MODE_FIXED
         this.binding.tabLayout.getTabAt(0)?.select()
         this.binding.tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
@@ -68,23 +68,23 @@ class PaymentRecordFragment : BaseBindingFragment<PaymentRecordFragmentBinding, 
                 when(clickPosition){
                     0 ->{
                         currentType = 1
-                        getViewModel().getOrderListData(currentType)
+                        viewModel.getOrderListData(currentType)
                     }
                     1 ->{
                         currentType = 2
-                        getViewModel().getOrderListData(currentType)
+                        viewModel.getOrderListData(currentType)
                     }
                     2 ->{
                         currentType = 3
-                        getViewModel().getOrderListData(currentType)
+                        viewModel.getOrderListData(currentType)
                     }
                     3 ->{
                         currentType = 4
-                        getViewModel().getOrderListData(currentType)
+                        viewModel.getOrderListData(currentType)
                     }
                     4 ->{
                         currentType = 5
-                        getViewModel().getOrderListData(currentType)
+                        viewModel.getOrderListData(currentType)
                     }
                 }
             }
@@ -108,23 +108,23 @@ class PaymentRecordFragment : BaseBindingFragment<PaymentRecordFragmentBinding, 
         }
 
         //获取收款订单列表
-        getViewModel().getOrderListData(currentType)
+        viewModel.getOrderListData(currentType)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if(!hidden){
             //广告
-            getViewModel().getStoreAdvertisementData(GEApplication.getInstance().locationCurrentStore.company_code)
+            GEApplication.getInstance().locationCurrentStore?.company_code?.let { viewModel.getStoreAdvertisementData(it) }
             //获取收款订单列表
-            getViewModel().getOrderListData(currentType)
+            viewModel.getOrderListData(currentType)
         }
     }
 
     override fun initObserver() {
         super.initObserver()
 
-        getViewModel().showLoading.observe(this){
+        viewModel.showLoading.observe(this){
             if (it) {
                 ProgressDialogManager.getInstance().showProgress(activity)
             } else {
@@ -132,18 +132,18 @@ class PaymentRecordFragment : BaseBindingFragment<PaymentRecordFragmentBinding, 
             }
         }
 
-        getViewModel().storeAdvertisementData.observe(this){
+        viewModel.storeAdvertisementData.observe(this){
             setStoreAdvertisementData(it)
         }
 
         LiveEventBus.get("type_payment_list_refresh", Boolean::class.java).observe(this){
             //刷新收款订单列表
-            getViewModel().getOrderListData(currentType)
+            viewModel.getOrderListData(currentType)
         }
 
-        getViewModel().paymentOrderData.observe(this){
-            if (getBinding().refreshLayout != null) {
-                getBinding().refreshLayout.finishRefresh()
+        viewModel.paymentOrderData.observe(this){
+            if (binding.refreshLayout != null) {
+                binding.refreshLayout.finishRefresh()
             }
             paymentRecordAdapter.setList(it)
         }
@@ -152,6 +152,7 @@ class PaymentRecordFragment : BaseBindingFragment<PaymentRecordFragmentBinding, 
     private fun setStoreAdvertisementData(storeAdvertisementList: List<StoreAdvertisementBean>?) {
         if (storeAdvertisementList != null && storeAdvertisementList.isNotEmpty()) {
             binding.flipper.visibility = View.VISIBLE
+            binding.flipper.removeAllViews()
             for (storeAdvertisementBean in storeAdvertisementList) {
                 val textView = TextView(context)
                 textView.run {

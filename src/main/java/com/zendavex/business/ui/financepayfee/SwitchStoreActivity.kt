@@ -51,17 +51,17 @@ class SwitchStoreActivity: BaseBindingActivity<ActivitySwitchStoreBinding,Switch
 
     override fun onInit() {
         super.onInit()
-        StatusBarUtils.setPaddingSmart(this, getBinding().toolbar)
+        StatusBarUtils.setPaddingSmart(this, binding.toolbar)
         isBack = intent.getBooleanExtra("is_back", true)
-        getBinding().toolbar.setBackIsShow(isBack!!)
+        binding.toolbar.setBackIsShow(isBack!!)
         //初始化listView
         initView()
     }
 
     private fun initView(){
-        getBinding().rvLocationRegion.layoutManager = LinearLayoutManager(this)
+        binding.rvLocationRegion.layoutManager = LinearLayoutManager(this)
         locationRegionAdapter = LocationRegionAdapter()
-        getBinding().rvLocationRegion.adapter = locationRegionAdapter
+        binding.rvLocationRegion.adapter = locationRegionAdapter
 
         locationRegionAdapter.setOnItemClickListener { adapter, _, position ->
             locationRegionAdapter.updateSelectedItem(position)

@@ -30,7 +30,7 @@ class AuditPaymentRecordAdapter : BaseQuickAdapter<PaymentOrderBean, BaseViewHol
         val paymentMethod = holder.getView<TextView>(R.id.payment_method)
         paymentMethod.text = "支付方式：" + item.pay_method
         val paymentTime = holder.getView<TextView>(R.id.payment_time)
-        paymentTime.text = "支付时间：" + item.ptime.trimSubstring(0, 10)
+        paymentTime.text = "支付时间：" + item.ptime.orEmpty().take(10)
         val paymentChannel = holder.getView<TextView>(R.id.payment_channel)
         paymentChannel.text = "支付渠道：" + item.trade_no
 

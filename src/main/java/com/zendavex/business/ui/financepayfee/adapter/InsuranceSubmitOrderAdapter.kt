@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.Gson
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zendavex.business.R
 import com.zendavex.business.bean.FinanceDetailsBean
@@ -39,13 +40,13 @@ class InsuranceSubmitOrderAdapter :
             childInformationRecycler.adapter = childInformationAdapter
             childInformationRecycler.isNestedScrollingEnabled = false//禁止滑动
             attrList.clear()
-            attrList.add(item.attr)
+            attrList.add(newPerson(item.attr))
             childInformationAdapter.setList(attrList)
             addChildrenRl.setOnClickListener {
                 if (childInformationAdapter.data.size > 2) {
                     ToastUtils.showToast("亲，最多只能添加三人哦")
                 } else {
-                    childInformationAdapter.addData(item.attr)
+                    childInformationAdapter.addData(newPerson(item.attr))
                     txAddPeople.text = "已添加" + childInformationAdapter.data.size + "人"
                     item.attrDTOList = childInformationAdapter.data
                     listener.onCheckedChangeListener()
@@ -94,6 +95,10 @@ class InsuranceSubmitOrderAdapter :
 
 
     }
+
+    // every insured person fills in a copy of the item's form
+    private fun newPerson(attr: FinanceDetailsBean.ListDTO.AttrDTO) =
+        Gson().fromJson(Gson().toJson(attr), FinanceDetailsBean.ListDTO.AttrDTO::class.java)
 
     private lateinit var listener: OnCheckBoxChangeListener
 

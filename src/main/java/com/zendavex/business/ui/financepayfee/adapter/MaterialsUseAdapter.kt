@@ -48,7 +48,7 @@ class MaterialsUseAdapter :
     //pos机数量改变
     private var itemChangeListener: ItemChangeListener? = null
 
-    interface ItemChangeListener {
+    fun interface ItemChangeListener {
         fun onEditNum(num: Int)
     }
 

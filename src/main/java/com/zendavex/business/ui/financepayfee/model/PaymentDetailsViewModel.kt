@@ -36,7 +36,7 @@ class PaymentDetailsViewModel : ViewModel() {
         //开始请求
         showLoading.value = true
         viewModelScope.launch {
-            val result = HttpRequest.request { orderDetailResult(id) }
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderDetailDataResultClosure1x1(id.orEmpty()))
             showLoading.value = false
             if (result.isSuccess) {
                 orderDetailData.value = result.data
@@ -55,7 +55,7 @@ class PaymentDetailsViewModel : ViewModel() {
         val jsonMediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(jsonMediaType, stringJSON)
         viewModelScope.launch {
-            val result = HttpRequest.request { orderDetailBackResult(requestBody) }
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderDetailBackDataResultClosure1x1(requestBody))
             showLoading.value = false
             if (result.isSuccess) {
                 auditOrderDetailData.value = result.data
@@ -73,7 +73,7 @@ class PaymentDetailsViewModel : ViewModel() {
         val jsonMediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(jsonMediaType, stringJSON)
         viewModelScope.launch {
-            val result = HttpRequest.request { getOrderHexiao(requestBody) }
+            val result = HttpRequest.request(ApiServiceKt::class) { getOrderHexiao(requestBody) }
             showLoading.value = false
             if (result.isSuccess) {
                 orderHexiaoData.value = result.data
@@ -91,7 +91,7 @@ class PaymentDetailsViewModel : ViewModel() {
         val jsonMediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(jsonMediaType, stringJSON)
         viewModelScope.launch {
-            val result = HttpRequest.request { refundSHResult(requestBody) }
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetRefundSHDataResultClosure1x1(requestBody))
             showLoading.value = false
             if (result.isSuccess) {
                 orderRefundSHData.value = result.data
@@ -104,7 +104,7 @@ class PaymentDetailsViewModel : ViewModel() {
     fun getOrderCancelData(id: String?) {
         showLoading.value = true
         viewModelScope.launch {
-            val result = HttpRequest.request { orderCancelResult(id) }
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderCancelDataResultClosure1x1(id.orEmpty()))
             showLoading.value = false
             if (result.isSuccess) {
                 orderCancelData.value = result.data
@@ -117,7 +117,7 @@ class PaymentDetailsViewModel : ViewModel() {
     fun getOrderRefundData(id: String?) {
         showLoading.value = true
         viewModelScope.launch {
-            val result = HttpRequest.request { orderRefundResult(id) }
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderRefundDataResultClosure1x1(id.orEmpty()))
             showLoading.value = false
             if (result.isSuccess) {
                 orderRefundData.value = result.data
