@@ -39,15 +39,15 @@ class AlipayMiniProgramCallbackActivity : BaseBindingActivity<ActivityAlipayMini
 
     private fun initView() {
         binding.payBack.setOnClickListener {
-            LiveEventBus.get("type_payment_successful_finish").post(true)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_successful_finish").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
             CostPaymentDetailsActivity.startActivity(this, orderId)
             finish()
         }
 
         binding.toolbar.setBackClick {
-            LiveEventBus.get("type_payment_successful_finish").post(true)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_successful_finish").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
             CostPaymentDetailsActivity.startActivity(this, orderId)
             finish()
         }
@@ -55,8 +55,8 @@ class AlipayMiniProgramCallbackActivity : BaseBindingActivity<ActivityAlipayMini
 
     override fun onBackPressed() {
         super.onBackPressed()
-        LiveEventBus.get("type_payment_successful_finish").post(true)
-        LiveEventBus.get("type_payment_list_refresh").post(true)
+        LiveEventBus.get<Boolean>("type_payment_successful_finish").post(true)
+        LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         CostPaymentDetailsActivity.startActivity(this, orderId)
         finish()
     }

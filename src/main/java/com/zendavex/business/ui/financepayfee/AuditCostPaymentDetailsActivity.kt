@@ -98,24 +98,24 @@ class AuditCostPaymentDetailsActivity : BaseBindingActivity<ActivityAuditCostPay
         viewModel.orderCancelData.observe(this) {
             ToastUtils.showToast("取消成功~")
             viewModel.getOrderDetailBackData(id)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         }
 
         viewModel.orderRefundData.observe(this) {
             ToastUtils.showToast("退款成功~")
             viewModel.getOrderDetailBackData(id)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         }
 
         viewModel.orderHexiaoData.observe(this) {
             ToastUtils.showToast("核销成功~")
             viewModel.getOrderDetailBackData(id)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         }
         viewModel.orderRefundSHData.observe(this) {
             ToastUtils.showToast("退款成功~")
             viewModel.getOrderDetailBackData(id)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         }
         LiveEventBus.get("type_payment_details_refresh", Boolean::class.java).observe(this) {
             viewModel.getOrderDetailBackData(id)

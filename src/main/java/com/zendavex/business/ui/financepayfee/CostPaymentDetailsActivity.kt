@@ -89,12 +89,12 @@ class CostPaymentDetailsActivity : BaseBindingActivity<ActivityCostPaymentDetail
         viewModel.orderCancelData.observe(this) {
             ToastUtils.showToast("取消成功~")
             viewModel.getOrderDetailData(id)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         }
         viewModel.orderRefundData.observe(this) {
             ToastUtils.showToast("退款成功~");
             viewModel.getOrderDetailData(id)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         }
 
         LiveEventBus.get("type_payment_details_refresh", Boolean::class.java).observe(this) {

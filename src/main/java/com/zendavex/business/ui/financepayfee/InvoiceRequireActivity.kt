@@ -57,7 +57,7 @@ class InvoiceRequireActivity : BaseBindingActivity<ActivityInvoiceRequireBinding
 
         viewModel.invoiceURL.observe(this){
             ToastUtils.showToast("开票成功")
-            LiveEventBus.get("type_payment_details_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_details_refresh").post(true)
             finish()
         }
     }
@@ -302,7 +302,7 @@ class InvoiceRequireActivity : BaseBindingActivity<ActivityInvoiceRequireBinding
                 putExtra("invoice_amount", invoiceAmount)
                 putExtra("order_no", order_no)
             }
-            context.startActivity(intent)
+            context!!.startActivity(intent)
         }
     }
 }

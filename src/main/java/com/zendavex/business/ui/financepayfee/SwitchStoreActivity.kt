@@ -94,7 +94,7 @@ class SwitchStoreActivity: BaseBindingActivity<ActivitySwitchStoreBinding,Switch
 
             locationInfoAdapter.setOnItemClickListener { adapter, _, position ->
                 GEApplication.getInstance().setLocationCurrentStore(adapter.data[position] as StoreDataBean.ListDTO)
-                LiveEventBus.get("switch_store").post(true)
+                LiveEventBus.get<Boolean>("switch_store").post(true)
                 finish()
             }
         }
