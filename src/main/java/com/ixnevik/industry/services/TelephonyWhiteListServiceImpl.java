@@ -452,7 +452,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
                         if(isPreventIncomintCall(incomingNumber)){
                             mLastRingerMode = audioManager.getRingerMode();
                             audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-                            ITelephony.Stub.asInterface(ServiceManager.checkService(Context.TELEPHONY_SERVICE)).endCall();
+                            ((android.telecom.TelecomManager) mContext.getSystemService(Context.TELECOM_SERVICE)).endCall();
                         }
                         break;
                     case TelephonyManager.CALL_STATE_IDLE:
@@ -461,7 +461,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
                         }
                         break;
                 }
-            } catch (RemoteException e) {
+            } catch (SecurityException e) {
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();

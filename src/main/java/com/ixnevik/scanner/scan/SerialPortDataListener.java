@@ -1,0 +1,5 @@
+package com.ixnevik.scanner.scan;
+
+public interface SerialPortDataListener {
+    void onSerialPortData(String data);
+}
