@@ -43,8 +43,8 @@ final class FinanceEndpoints {
 
     // order_status
     static final int CANCELLED = 1, UNPAID = 2, PAID = 3, WRITTEN_OFF = 4, REFUNDING = 5, REFUNDED = 6;
-    // fp_status
-    static final int FP_ISSUED = 1, FP_OPEN = 2, FP_EXPIRED = 3, FP_NONE = 4;
+    // fp_status (0: the order is not written off yet, so no invoice question is open)
+    static final int FP_NOT_YET = 0, FP_ISSUED = 1, FP_OPEN = 2, FP_EXPIRED = 3, FP_NONE = 4;
 
     // ---- seed shapes ------------------------------------------------------------------------------------------
 
@@ -554,7 +554,10 @@ final class FinanceEndpoints {
         if (order.invoiced == 1) {
             return FP_ISSUED;
         }
-        if (order.order_status != WRITTEN_OFF || !order.invoiceable || order.jfd != 0) {
+        if (order.order_status != WRITTEN_OFF) {
+            return FP_NOT_YET;
+        }
+        if (!order.invoiceable || order.jfd != 0) {
             return FP_NONE;
         }
         if (order.paidAt != null && order.paidAt.plusDays(INVOICE_DAYS).isBefore(LocalDateTime.now())) {
@@ -659,6 +662,9 @@ final class FinanceEndpoints {
         }
         if (fp == FP_EXPIRED) {
             throw new ApiError("400", "订单超180天不可开票");
+        }
+        if (fp == FP_NOT_YET) {
+            throw new ApiError("400", "订单核销后才能开票");
         }
         if (fp != FP_OPEN) {
             throw new ApiError("400", "本订单不支持开票");
