@@ -15,7 +15,7 @@ object HttpRequest {
      * [type] kclass<[ApiService]> 类
      * [block] : suspend ([ApiService]) -> [Data] 协程体
      */
-    suspend fun <ApiService : Any, Data> request(type: KClass<ApiService>, block: suspend (ApiService) -> Data): DataWrapper<Data> {
+    suspend fun <ApiService : Any, Data> request(type: KClass<ApiService>, block: suspend ApiService.() -> Data): DataWrapper<Data> {
         try {
             val apiServe = RequestConfig().create(type.java)
             return DataWrapper(block.invoke(apiServe))
@@ -42,7 +42,7 @@ object HttpRequest {
     suspend fun <ApiService : Any, Data> requestWithConfig(
             type: KClass<ApiService>,
             baseUrl: String? = null,
-            method: suspend (ApiService) -> Data,
+            method: suspend ApiService.() -> Data,
             connectTimeout: Int = 0,
             writeTimeout: Int = 0,
             readTimeout: Int = 0,
@@ -73,7 +73,7 @@ object HttpRequest {
      */
     suspend fun <ApiService : Any, Data> requestCallback(
             type: KClass<ApiService>,
-            method: suspend (ApiService) -> Data,
+            method: suspend ApiService.() -> Data,
             onSuccess: ((Data) -> Unit)? = null,
             onError: ((message: String, code: String) -> Unit)? = null,
             onNoData: ((message: String) -> Unit)? = null,
@@ -113,7 +113,7 @@ object HttpRequest {
     suspend fun <ApiService : Any, Data> requestCallbackConfig(
             type: KClass<ApiService>,
             baseUrl: String? = null,
-            method: suspend (ApiService) -> Data,
+            method: suspend ApiService.() -> Data,
             onSuccess: ((Data) -> Unit)? = null,
             onError: ((message: String, code: String) -> Unit)? = null,
             onNoData: ((message: String) -> Unit)? = null,

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
+import com.zendavex.business.R
 
 fun View.setOnThrottleClickListener(time: Int = 600, onClick: View.OnClickListener) {
     triggerDelay = time
