@@ -22,11 +22,11 @@ public class PrivacyPolicyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         boolean hasShowPrivacy = SpUtils.getInstance().getBoolean("hasShowPrivacy", false);
         if (!hasShowPrivacy) {
-            SpUtils.getInstance().saveValue("hasShowPrivacy", true);
 
             mPrivacyDfg = PrivacyDialogFragment.newInstance(new PrivacyDialogFragment.OnChooseListener() {
                 @Override
                 public void onClickConfirm() {
+                    SpUtils.getInstance().saveValue("hasShowPrivacy", true);
                     startActivity(new Intent(PrivacyPolicyActivity.this, GuideActivity.class));
                     finish();
                 }

@@ -330,6 +330,7 @@ public class MainActivity extends BaseMvpActivity<BaseView, HomePresenter> {
 
     private void setKuaiBaoData(List<KuaiBaoBean> kuaiBaoList) {
         ll_notice.setVisibility(View.VISIBLE);
+        flipper.removeAllViews();
         for (KuaiBaoBean kuaiBaoContent : kuaiBaoList) {
             TextView textView = new TextView(this);
             textView.setTextSize(11);

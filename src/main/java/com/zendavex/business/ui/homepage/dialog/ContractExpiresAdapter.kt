@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zendavex.business.R
 
 class ContractExpiresAdapter(datas: List<String>?) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.contract_expires_item, datas) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.contract_expires_item, datas?.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: String) {
         val view = holder.getView<TextView>(R.id.contract_time)
         val layoutPosition = holder.layoutPosition
