@@ -96,7 +96,7 @@ public class FCCameraActivity extends BaseActivity {
                     AndPermission.with(context)
                             .runtime()
                             .setting()
-                            .start();
+                            .start(-1);
                 }
                 ToastUtils.showToast(context.getString(R.string.permission_camra_storage));
             }

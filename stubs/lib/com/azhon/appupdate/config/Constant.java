@@ -1,0 +1,11 @@
+// Stand-in for AppUpdate (com.azhon.appupdate), a small replacement written from the app's calls.
+package com.azhon.appupdate.config;
+
+public final class Constant {
+
+    /** The FileProvider authority the apk is offered under; set by DownloadManager.download(). */
+    public static String AUTHORITIES;
+
+    private Constant() {
+    }
+}

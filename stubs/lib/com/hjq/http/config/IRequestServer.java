@@ -1,0 +1,7 @@
+// Stand-in for EasyHttp (com.hjq.http), a small replacement written from the app's calls.
+package com.hjq.http.config;
+
+/** The server a request's relative url is resolved against. */
+public interface IRequestServer {
+    String getHost();
+}

@@ -1,0 +1,6 @@
+// Stand-in for EasyHttp (com.hjq.http), a small replacement written from the app's calls.
+package com.hjq.http.model;
+
+public enum HttpMethod {
+    GET
+}
