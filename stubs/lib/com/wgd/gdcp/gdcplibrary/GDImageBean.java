@@ -1,0 +1,11 @@
+// Stand-in for GDCompress (com.wgd.gdcp.gdcplibrary), a small replacement written from the app's calls.
+package com.wgd.gdcp.gdcplibrary;
+
+public class GDImageBean {
+
+    GDConfig mGDConfig;
+
+    public void setmGDConfig(GDConfig mGDConfig) {
+        this.mGDConfig = mGDConfig;
+    }
+}
