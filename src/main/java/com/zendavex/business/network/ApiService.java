@@ -175,7 +175,7 @@ public interface ApiService {
 
     //已读消息
     @GET("http://merchant.example:8090/msg_read")
-    Observable<BaseResponse> readMessage(String id);
+    Observable<BaseResponse> readMessage(@Query("id") String id);
 
     @POST("http://merchant.example:8090/today")
     Observable<BaseResponse<List<FCDetailBean>>> fcTodayApi();
