@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.zendavex.business.base.GEApplication;
 import com.zendavex.business.bean.UserWorkBean;
+import com.zendavex.business.ui.web.WebViewActivity;
 
 /**
  * 功能菜单、消息、快报和广告的 url 跳转。url 的取值（后台 userfuncs / 消息里的 url）见下面的常量表；
@@ -47,14 +48,13 @@ public class MenuUtil {
     private static final String SHOPPING_GUIDE_CERTIFICATION = PKG + "shoppingguide.activity.ShoppingGuideCertificationActivity";
     private static final String FC_SETTING = PKG + "func.activity.FCSettingActivity";
     private static final String SCAN_CODE = PKG + "scan.ScanCodeActivity";
-    private static final String WEB_VIEW = PKG + "web.WebViewActivity";
 
     public static void menuHandler(Context context, String url) {
         if (context == null || TextUtils.isEmpty(url)) {
             return;
         }
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            start(context, new Intent().setClassName(context, WEB_VIEW).putExtra("url", url));
+            WebViewActivity.JumpToWeb(context, url);
         } else if (url.startsWith(SCAN_PREFIX)) {
             start(context, new Intent().setClassName(context, SCAN_CODE)
                     .putExtra("type", "qr_code")
