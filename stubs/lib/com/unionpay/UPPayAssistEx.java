@@ -1,4 +1,4 @@
-// Stand-in for the UnionPay payment SDK (com.unionpay.UPPayAssistEx), a plain stand-in written from the app's calls.
+// Stand-in for the UnionPay payment SDK (com.unionpay.UPPayAssistEx), a small plain stand-in written from the app's calls.
 package com.unionpay;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the RFID vendor's native wrapper realid.rfidlib.RealIDRfid, a plain device stand-in written from
+// Stand-in for the RFID vendor's native wrapper realid.rfidlib.RealIDRfid, a small plain device stand-in written from
 // MyLib's calls: no native library is loaded; a small in-memory reader answers.
 package realid.rfidlib;
 

@@ -1,4 +1,4 @@
-// Stand-in for SwitchButton's ch.ielse.view.SwitchView, a small replacement written from the app's calls.
+// Stand-in for SwitchButton's ch.ielse.view.SwitchView, a small stand-in written from the app's calls.
 package ch.ielse.view;
 
 import android.content.Context;

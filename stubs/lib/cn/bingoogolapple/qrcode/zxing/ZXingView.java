@@ -1,4 +1,4 @@
-// Stand-in for BGAQRCode (cn.bingoogolapple.qrcode), a plain stand-in for the camera scanner written from the app's calls.
+// Stand-in for BGAQRCode (cn.bingoogolapple.qrcode), a small plain stand-in for the camera scanner written from the app's calls.
 package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AppUpdate (com.azhon.appupdate), a small replacement written from the app's calls.
+// Stand-in for AppUpdate (com.azhon.appupdate), a small stand-in written from the app's calls.
 package com.azhon.appupdate.listener;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidPdfViewer's com.github.barteksc.pdfviewer.PDFView, a plain stand-in written from the app's calls.
+// Stand-in for AndroidPdfViewer's com.github.barteksc.pdfviewer.PDFView, a small plain stand-in written from the app's calls.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;

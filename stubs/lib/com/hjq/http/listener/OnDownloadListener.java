@@ -1,4 +1,4 @@
-// Stand-in for EasyHttp (com.hjq.http), a small replacement written from the app's calls.
+// Stand-in for EasyHttp (com.hjq.http), a small stand-in written from the app's calls.
 package com.hjq.http.listener;
 
 import java.io.File;

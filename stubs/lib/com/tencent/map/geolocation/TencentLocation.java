@@ -1,4 +1,4 @@
-// Stand-in for the Tencent location SDK (com.tencent.map.geolocation), a plain stand-in written from the app's calls.
+// Stand-in for the Tencent location SDK (com.tencent.map.geolocation), a small plain stand-in written from the app's calls.
 package com.tencent.map.geolocation;
 
 /** A location fix. */

@@ -1,4 +1,4 @@
-// Stand-in for GDCompress (com.wgd.gdcp.gdcplibrary), a small replacement written from the app's calls.
+// Stand-in for GDCompress (com.wgd.gdcp.gdcplibrary), a small stand-in written from the app's calls.
 package com.wgd.gdcp.gdcplibrary;
 
 public class GDImageBean {

@@ -1,4 +1,4 @@
-// Stand-in for Agile (com.mingyuechunqiu.agile), a small replacement written from the app's calls.
+// Stand-in for Agile (com.mingyuechunqiu.agile), a small stand-in written from the app's calls.
 package com.mingyuechunqiu.agile.ui.diaglogfragment;
 
 import android.app.Dialog;
