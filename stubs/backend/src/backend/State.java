@@ -129,6 +129,7 @@ final class State {
         List<Counter> counters = new ArrayList<>();
         JsonArray companies = new JsonArray();
         AppVersion app_version;
+        List<JsonObject> wechat_accounts = new ArrayList<>();
     }
 
     // ---- tables -------------------------------------------------------------------------------------------------
@@ -146,6 +147,7 @@ final class State {
     List<Counter> counters;
     JsonArray companies;
     AppVersion appVersion;
+    List<JsonObject> wechatAccounts;                               // WeChat's side: auth code, openid, unionid
     private int nextUserId = 1;
 
     static State load(Path seedFile) throws IOException {
@@ -176,6 +178,7 @@ final class State {
         state.counters = seed.counters;
         state.companies = seed.companies;
         state.appVersion = seed.app_version;
+        state.wechatAccounts = seed.wechat_accounts;
         state.files.put("app/" + seed.app_version.apk,
                 new StoredFile("application/vnd.android.package-archive", updatePackage(seed.app_version)));
         return state;
