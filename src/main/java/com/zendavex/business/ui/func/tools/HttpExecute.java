@@ -97,6 +97,7 @@ public final class HttpExecute {
             con.setConnectTimeout(10 * 1000);
             // 设置读取超时时间
             con.setReadTimeout(30 * 1000);
+            con.setDoOutput(true);
             // 发送数据到service器
             OutputStream outStream = con.getOutputStream();
             outStream.write(data);

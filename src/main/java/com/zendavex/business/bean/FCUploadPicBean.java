@@ -1,0 +1,6 @@
+package com.zendavex.business.bean;
+
+import java.io.Serializable;
+
+public class FCUploadPicBean implements Serializable {
+}
