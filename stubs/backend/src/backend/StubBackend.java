@@ -37,6 +37,7 @@ public final class StubBackend {
         this.server = server;
         this.executor = Executors.newSingleThreadExecutor();
         MerchantEndpoints.register(this, state);
+        GoodsEndpoints.register(this, state);
         server.createContext("/", this::serve);
         server.setExecutor(executor);
     }
