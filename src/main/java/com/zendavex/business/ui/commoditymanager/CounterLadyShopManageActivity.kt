@@ -74,7 +74,7 @@ class CounterLadyShopManageActivity :
         }
 
         viewModel.setGoodsSpecis.observe(this) {
-            showModifyInventoryPop("修改库存", it)
+            showModifyInventoryPop("修改库存", it!!.toMutableList())
         }
 
         //删除商品

@@ -14,10 +14,10 @@ class CreateShopActivityShowGiftSpecificationsPopClosure(
     override fun onSepcSelected(data: SkuBean?) {
         if ("选择色码" == title) {
             activity.binding.txColorCodeContent.text = data?.attrVal
-            activity.setColorSkuBean(data)
+            activity.colorSkuBean = data
         } else if ("选择规格" == title) {
             activity.binding.txSpecificationContent.text = data?.attrVal
-            activity.setSpecsSkuBean(data)
+            activity.specsSkuBean = data
         }
     }
 }

@@ -23,8 +23,7 @@ class MatchingProductsActivity :
 
     val tingShiName: MutableList<MatchingProductsBean> = ArrayList()
 
-    override val layoutId: Int
-        get() = R.layout.activity_matching_products
+    override fun getLayoutId(): Int = R.layout.activity_matching_products
 
     companion object {
         @JvmStatic

@@ -14,8 +14,7 @@ import com.elnorix.framework.utils.StatusBarUtils
 class MatchingProductsSettingsActivity :
     BaseBindingActivity<ActivityMatchingProductsSettingsBinding, MatchingProductsSettingsViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_matching_products_settings
+    override fun getLayoutId(): Int = R.layout.activity_matching_products_settings
 
     companion object {
         @JvmStatic

@@ -104,7 +104,7 @@ class ProductReviewActivity : BaseBindingActivity<ActivityProductReviewBinding, 
                 showTipDialog("审核通过", "审核已通过\n可上架商品", "2")
             } else {
                 LiveEventBus
-                    .get("type_manager_shop_manage_refresh")
+                    .get<Boolean>("type_manager_shop_manage_refresh")
                     .post(true)
                 finish()
             }
@@ -114,7 +114,7 @@ class ProductReviewActivity : BaseBindingActivity<ActivityProductReviewBinding, 
                 ToastUtils.showToast("上架成功")
             }
             LiveEventBus
-                .get("type_manager_shop_manage_refresh")
+                .get<Boolean>("type_manager_shop_manage_refresh")
                 .post(true)
             finish()
         }
@@ -124,14 +124,14 @@ class ProductReviewActivity : BaseBindingActivity<ActivityProductReviewBinding, 
         viewModel.updateGoodsSpecisQtyLiveData.observe(this) {
             ToastUtils.showToast("更新库存成功")
             LiveEventBus
-                .get("type_manager_shop_manage_refresh")
+                .get<Boolean>("type_manager_shop_manage_refresh")
                 .post(true)
             finish()
         }
         viewModel.deleteGoods.observe(this) {
             ToastUtils.showToast("删除成功")
             LiveEventBus
-                .get("type_manager_shop_manage_refresh")
+                .get<Boolean>("type_manager_shop_manage_refresh")
                 .post(true)
             finish()
         }
@@ -589,7 +589,7 @@ class ProductReviewActivity : BaseBindingActivity<ActivityProductReviewBinding, 
         tipsDialog.setOnConfirmListener(object : TipsDialog.OnConfirmListener {
             override fun onConfirm() {
                 LiveEventBus
-                    .get("type_manager_shop_manage_refresh")
+                    .get<Boolean>("type_manager_shop_manage_refresh")
                     .post(true)
                 finish()
             }

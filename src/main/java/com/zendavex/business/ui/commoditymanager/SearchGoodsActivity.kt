@@ -12,8 +12,7 @@ import com.elnorix.framework.utils.StatusBarUtils
 class SearchGoodsActivity : BaseBindingActivity<ActivitySearchGoodsBinding, SearchGoodsViewModel>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_search_goods
+    override fun getLayoutId(): Int = R.layout.activity_search_goods
     companion object {
         /*
          * 搜索货品

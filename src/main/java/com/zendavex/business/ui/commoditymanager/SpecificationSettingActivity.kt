@@ -113,7 +113,7 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
 
             if (specificationList.isNullOrEmpty()){
                 var skusDTO = SkusDTO()
-                skusDTO.expanded = true
+                skusDTO.isExpanded = true
                 specificationList =  arrayListOf()
                 specificationList!!.add(skusDTO)
                 specificationFoldAdapter.setList(specificationList)
@@ -122,7 +122,7 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
                 var i = 0
                 while (i < size) {
                     if (i == 0) {
-                        specificationList!![i].expanded = true
+                        specificationList!![i].isExpanded = true
                     }
                     i++
                 }
@@ -215,7 +215,7 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
             }
             addSkuRl.setOnClickListener {
                 val specBean = SkusDTO()
-                specBean.expanded = true
+                specBean.isExpanded = true
                 specificationFoldAdapter.addData(specBean)
             }
         }

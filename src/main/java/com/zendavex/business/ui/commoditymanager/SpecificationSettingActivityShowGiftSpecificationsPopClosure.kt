@@ -13,14 +13,14 @@ class SpecificationSettingActivityShowGiftSpecificationsPopClosure(
 
     override fun onSepcSelected(data: SkuBean?) {
         if ("选择色码" == title) {
-            (activity.specificationFoldAdapter.getData()
+            (activity.specificationFoldAdapter.data
                 .get(position) as CreateShopBean.SkusDTO).setSpec1_value(data?.attrVal)
-            (activity.specificationFoldAdapter.getData()
+            (activity.specificationFoldAdapter.data
                 .get(position) as CreateShopBean.SkusDTO).setSpec1_code(data?.attrNo)
         } else if ("选择规格" == title) {
-            (activity.specificationFoldAdapter.getData()
+            (activity.specificationFoldAdapter.data
                 .get(position) as CreateShopBean.SkusDTO).setSpec2_value(data?.attrVal)
-            (activity.specificationFoldAdapter.getData()
+            (activity.specificationFoldAdapter.data
                 .get(position) as CreateShopBean.SkusDTO).setSpec2_code(data?.attrNo)
         }
         activity.specificationFoldAdapter.notifyItemChanged(position)

@@ -104,37 +104,37 @@ class StoreManagerShopManageActivity :
                             pendingLayout()
                             currentType = "approve_wait"
                             viewModel.getGoodsList(currentType, searchContent)
-                            productManagementListAdapter?.goodsType = "approve_wait"
+                            productManagementListAdapter?.setGoodsType("approve_wait")
                         }
                         1 -> {// 在售中
                             onSaleLayout()
                             currentType = "onsale"
                             viewModel.getGoodsList(currentType, searchContent)
-                            productManagementListAdapter?.goodsType = "onsale"
+                            productManagementListAdapter?.setGoodsType("onsale")
                         }
                         2 -> {// 待上架
                             releasedLayout()
                             currentType = "waitup"
                             viewModel.getGoodsList(currentType, searchContent)
-                            productManagementListAdapter?.goodsType = "waitup"
+                            productManagementListAdapter?.setGoodsType("waitup")
                         }
                         3 -> {// 已售罄
                             soldOutLayout()
                             currentType = "saleout"
                             viewModel.getGoodsList(currentType, searchContent)
-                            productManagementListAdapter?.goodsType = "saleout"
+                            productManagementListAdapter?.setGoodsType("saleout")
                         }
                         4 -> {// 已下架
                             hasRemovedLayout()
                             currentType = "hasdown"
                             viewModel.getGoodsList(currentType, searchContent)
-                            productManagementListAdapter?.goodsType = "hasdown"
+                            productManagementListAdapter?.setGoodsType("hasdown")
                         }
                         5 -> {// 草稿箱
                             draftBoxLayout()
                             currentType = "draft"
                             viewModel.getGoodsList(currentType, searchContent)
-                            productManagementListAdapter?.goodsType = "draft"
+                            productManagementListAdapter?.setGoodsType("draft")
                         }
                     }
                 }
@@ -219,7 +219,7 @@ class StoreManagerShopManageActivity :
                 layoutManager = LinearLayoutManager(context)
                 adapter = productManagementListAdapter
             }
-            productManagementListAdapter?.onCheckBoxChangeListener = object :
+            productManagementListAdapter?.setOnCheckBoxChangeListener(object :
                 ProductManagementListAdapter.OnCheckBoxChangeListener {
                 override fun onCheckedChangeListener() {
                     chooseList?.clear()
@@ -236,7 +236,7 @@ class StoreManagerShopManageActivity :
                         binding.tvSelectAll.text = "全选"
                     }
                 }
-            }
+            })
             //全选
             binding.tvSelectAll.setOnClickListener {
                 productManagementListAdapter?.setAllSelect(binding.tvSelectAll.isChecked)
@@ -248,7 +248,7 @@ class StoreManagerShopManageActivity :
             }
             pendingLayout() //待审核
             viewModel.getGoodsList("approve_wait", searchContent)
-            productManagementListAdapter?.goodsType = "approve_wait"
+            productManagementListAdapter?.setGoodsType("approve_wait")
         }
     }
 
@@ -259,7 +259,7 @@ class StoreManagerShopManageActivity :
             searchContent = content
             binding.etSearch.setText(searchContent)
             currentType = "approve_wait"
-            productManagementListAdapter?.goodsType = "approve_wait"
+            productManagementListAdapter?.setGoodsType("approve_wait")
             binding.tabLayout.getTabAt(0)?.select()
             viewModel.getGoodsList(currentType, searchContent)
             pendingLayout()
@@ -457,7 +457,7 @@ class StoreManagerShopManageActivity :
             viewModel.getGoodsList(currentType, searchContent)
         }
         viewModel.setGoodsSpecis.observe(this) {
-            showModifyInventoryPop("修改库存", it)
+            showModifyInventoryPop("修改库存", it!!)
         }
         viewModel.deleteGoods.observe(this) {
             viewModel.getGoodsList(currentType, searchContent)

@@ -15,7 +15,7 @@ class CommodityCategoryAdapter
  */(datas: MutableList<CategoryBean>?) :
     BaseQuickAdapter<CategoryBean, BaseViewHolder>(R.layout.pop_commodity_category_item, datas) {
     override fun convert(holder: BaseViewHolder, item: CategoryBean) {
-        holder.setText(R.id.title, item.getCategoryName() ?: "")
+        holder.setText(R.id.title, item.categoryName ?: "")
 
         val title = holder.getView<TextView>(R.id.title)
         if (item.isChecked) {

@@ -13,7 +13,7 @@ import com.zendavex.business.R
 import com.zendavex.business.bean.GoodsSpecisBean
 import com.elnorix.framework.util.GlideUtils
 
-class ModifyInventoryAdapter(datas: List<GoodsSpecisBean>?) :
+class ModifyInventoryAdapter(datas: MutableList<GoodsSpecisBean>?) :
     BaseQuickAdapter<GoodsSpecisBean, BaseViewHolder>(
         R.layout.pop_modify_inventory_item,
         datas

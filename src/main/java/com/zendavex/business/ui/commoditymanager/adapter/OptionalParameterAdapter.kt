@@ -9,7 +9,7 @@ import com.zendavex.business.bean.RequiredParameterBean
  * 描述:
  * 选填参数适配器
  */
-class OptionalParameterAdapter(datas: List<RequiredParameterBean>?) :
+class OptionalParameterAdapter(datas: MutableList<RequiredParameterBean>?) :
     BaseQuickAdapter<RequiredParameterBean, BaseViewHolder>(
         R.layout.optional_parameter_item,
         datas

@@ -13,7 +13,7 @@ import com.zendavex.business.utils.StringUtil
  * 弹框适配器
  */
 class ParameterAdapter(
-    datas: List<AttrValBean>?,
+    datas: MutableList<AttrValBean>?,
     var mSelectType: String,
     var mPopTitle: String
 ) :

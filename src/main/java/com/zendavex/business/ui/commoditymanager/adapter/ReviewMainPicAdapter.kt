@@ -7,7 +7,7 @@ import com.zendavex.business.R
 import com.zendavex.business.bean.CreateShopBean
 import com.elnorix.framework.util.GlideUtils
 
-class ReviewMainPicAdapter(datas: List<CreateShopBean.TopImgsDTO>?) :
+class ReviewMainPicAdapter(datas: MutableList<CreateShopBean.TopImgsDTO>?) :
     BaseQuickAdapter<CreateShopBean.TopImgsDTO, BaseViewHolder>(
         R.layout.review_main_pic_item,
         datas

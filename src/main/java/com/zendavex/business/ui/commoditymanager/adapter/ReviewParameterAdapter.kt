@@ -7,7 +7,7 @@ import com.zendavex.business.R
 import com.zendavex.business.bean.QueryAttrBean
 import com.zendavex.business.utils.StringUtil
 
-class ReviewParameterAdapter(datas: List<QueryAttrBean>?) : BaseQuickAdapter<QueryAttrBean, BaseViewHolder>(
+class ReviewParameterAdapter(datas: MutableList<QueryAttrBean>?) : BaseQuickAdapter<QueryAttrBean, BaseViewHolder>(
     R.layout.review_parameter_item,
     datas
 ) {

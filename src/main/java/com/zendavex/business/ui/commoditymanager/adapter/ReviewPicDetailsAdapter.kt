@@ -7,7 +7,7 @@ import com.zendavex.business.R
 import com.zendavex.business.bean.CreateShopBean
 import com.elnorix.framework.util.GlideUtils
 
-class ReviewPicDetailsAdapter(datas: List<CreateShopBean.TopImgsDTO>?) :
+class ReviewPicDetailsAdapter(datas: MutableList<CreateShopBean.TopImgsDTO>?) :
     BaseQuickAdapter<CreateShopBean.TopImgsDTO, BaseViewHolder>(
         R.layout.review_pic_details_item,
         datas

@@ -10,7 +10,7 @@ import com.zendavex.business.bean.SpecificationsPriceBean
 import com.zendavex.business.utils.StringUtil
 import com.elnorix.framework.util.GlideUtils
 
-class ReviewSpecificationsAdapter(datas: List<CreateShopBean.SkusDTO>?) :
+class ReviewSpecificationsAdapter(datas: MutableList<CreateShopBean.SkusDTO>?) :
     BaseQuickAdapter<CreateShopBean.SkusDTO, BaseViewHolder>(
         R.layout.review_specifications_item,
         datas

@@ -103,11 +103,11 @@ class CreateShopViewModel : ViewModel() {
             HttpRequest
                 .requestCallbackConfig(
                     ApiServiceKt::class,
-                    block = CreateShopViewModelGetCategoricalDataClosure1x1(jsonRequest),
+                    method = CreateShopViewModelGetCategoricalDataClosure1x1(jsonRequest),
                     onSuccess = CreateShopViewModelGetCategoricalDataClosure1x2(this@CreateShopViewModel),
                     onError = CreateShopViewModelGetCategoricalDataClosure1x3,
-                    onComplete = CreateShopViewModelGetCategoricalDataClosure1x4,
-                    converterFactory = DatabaseCenterMoshiConverterFactory.create()
+                    onNoData = CreateShopViewModelGetCategoricalDataClosure1x4,
+                    converter = DatabaseCenterMoshiConverterFactory.create()
                 )
             showLoading.value = false
         }
@@ -130,11 +130,11 @@ class CreateShopViewModel : ViewModel() {
             HttpRequest
                 .requestCallbackConfig(
                     ApiServiceKt::class,
-                    block = CreateShopViewModelGetSapNoByParamDataClosure1x1(jsonRequest),
+                    method = CreateShopViewModelGetSapNoByParamDataClosure1x1(jsonRequest),
                     onSuccess = CreateShopViewModelGetSapNoByParamDataClosure1x2(this@CreateShopViewModel),
                     onError = CreateShopViewModelGetSapNoByParamDataClosure1x3,
-                    onComplete = CreateShopViewModelGetSapNoByParamDataClosure1x4,
-                    converterFactory = DatabaseCenterMoshiConverterFactory.create()
+                    onNoData = CreateShopViewModelGetSapNoByParamDataClosure1x4,
+                    converter = DatabaseCenterMoshiConverterFactory.create()
                 )
             showLoading.value = false
         }
@@ -210,11 +210,11 @@ class CreateShopViewModel : ViewModel() {
             HttpRequest
                 .requestCallbackConfig(
                     ApiServiceKt::class,
-                    block = CreateShopViewModelGetAttrByBrandNoDataClosure1x1(jsonRequest),
+                    method = CreateShopViewModelGetAttrByBrandNoDataClosure1x1(jsonRequest),
                     onSuccess = CreateShopViewModelGetAttrByBrandNoDataClosure1x2(attrType, this@CreateShopViewModel),
                     onError = CreateShopViewModelGetAttrByBrandNoDataClosure1x3,
-                    onComplete = CreateShopViewModelGetAttrByBrandNoDataClosure1x4,
-                    converterFactory = DatabaseCenterMoshiConverterFactory.create()
+                    onNoData = CreateShopViewModelGetAttrByBrandNoDataClosure1x4,
+                    converter = DatabaseCenterMoshiConverterFactory.create()
                 )
             showLoading.value = false
         }

@@ -11,26 +11,26 @@ import okhttp3.RequestBody
 
 class CreateShopViewModelGetQueryAttrByCategoryNoClosure(private val body: RequestBody,
                                    private val viewModel: CreateShopViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
       HttpRequest.requestCallbackConfig(
-         apiService = ApiServiceKt::class,
-         apiCall = { api: ApiServiceKt ->
+         type = ApiServiceKt::class,
+         method = { api: ApiServiceKt ->
             api.queryAttrByCategoryNo(body)
          },
-         success = { result: BaseBean<List<QueryAttrBean>> ->
+         onSuccess = { result: BaseBean<List<QueryAttrBean>> ->
             if (result.statusCode == 200) {
                viewModel.attrInfo.value = result.data
             } else {
                ToastUtils.showToast(result.message)
             }
          },//成功的回调
-         error = { msg: String?, code: String ->
+         onError = { msg: String?, code: String ->
             ToastUtils.showToast(msg)
          },
-         done = { _: String? ->
+         onNoData = { _: String? ->
          },
-         customMoshiConverterFactory = DatabaseCenterMoshiConverterFactory.create()
+         converter = DatabaseCenterMoshiConverterFactory.create()
       )
    }
 }

@@ -15,14 +15,14 @@ class CreateShopViewModelGetQuerySpuByParamClosure(
    private val viewModel: CreateShopViewModel,
    private val markExplain: String
 ) :
-   suspend CoroutineScope.() -> Unit {
+   suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
       HttpRequest.requestCallbackConfig(
-         apiService = ApiServiceKt::class,
-         apiCall = { api: ApiServiceKt ->
+         type = ApiServiceKt::class,
+         method = { api: ApiServiceKt ->
             api.querySpuByParam(body)
          },
-         success = { result: String ->
+         onSuccess = { result: String ->
             viewModel.showLoading.value = false
             val dataWrapper = GsonUtil.getBean(result,DataWrapper::class.java)
             if (dataWrapper.code == "1000"){
@@ -37,12 +37,12 @@ class CreateShopViewModelGetQuerySpuByParamClosure(
                viewModel.createShopDataError.value = dataWrapper.msg
             }
          },//成功的回调
-         error = { msg: String?, code: String ->
+         onError = { msg: String?, code: String ->
             ToastUtils.showToast(msg)
          },
-         done = { _: String? ->
+         onNoData = { _: String? ->
          },
-         customMoshiConverterFactory = CustomMoshiConverterStringFactory.create()
+         converter = CustomMoshiConverterStringFactory.create()
       )
    }
 }

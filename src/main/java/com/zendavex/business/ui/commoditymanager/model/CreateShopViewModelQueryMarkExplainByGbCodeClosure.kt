@@ -14,17 +14,17 @@ class CreateShopViewModelQueryMarkExplainByGbCodeClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         HttpRequest.requestCallbackConfig(
             ApiServiceKt::class,
-            request = { queryMarkExplainByGbCode(body) },
-            success = {
+            method = { queryMarkExplainByGbCode(body) },
+            onSuccess = {
                 if (it.statusCode == 200){
                     viewModel.gbCodeData.value = it.data
                 }else{
                     ToastUtils.showToast(it.message)
                 }
             },
-            error = { message, _ -> ToastUtils.showToast(message) },
-            emptyBlock = { },
-            moshiConverterFactory = DatabaseCenterMoshiConverterFactory.create()
+            onError = { message, _ -> ToastUtils.showToast(message) },
+            onNoData = { },
+            converter = DatabaseCenterMoshiConverterFactory.create()
         )
     }
 }

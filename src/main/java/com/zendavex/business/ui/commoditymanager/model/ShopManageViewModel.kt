@@ -48,9 +48,9 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class) { getGoodsListResult(requestBody) }
+                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelGetGoodsListResultClosure1x1(requestBody))
             showLoading.value = false
-            if (value.isSuccess()) {
+            if (value.isSuccess) {
                 goodsList.value = value.data
             } else {
                 ToastUtils.showToast(value.exception?.msg)
@@ -71,9 +71,9 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class) { deleteGoodsResult(requestBody) }
+                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelDeleteGoodsResultClosure1x1(requestBody))
             showLoading.value = false
-            if (value.isSuccess()) {
+            if (value.isSuccess) {
                 deleteGoods.value = value
             } else {
                 ToastUtils.showToast(value.exception?.msg)
@@ -90,9 +90,9 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class) {deleteDraftGoodsResult(requestBody)   }
+                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelDeleteDraftGoodsResultClosure1x1(requestBody))
             showLoading.value = false
-            if (value.isSuccess()) {
+            if (value.isSuccess) {
                 deleteGoods.value = value
             } else {
                 ToastUtils.showToast(value.exception?.msg)
@@ -115,9 +115,9 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class) { setApproveGoodsResult(requestBody) }
+                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelSetApproveGoodsResultClosure1x1(requestBody))
             showLoading.value = false
-            if (value.isSuccess()) {
+            if (value.isSuccess) {
                 if (type == "1") {
                     auditGoods.value = "1"
                 } else {
@@ -144,9 +144,9 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class) { setUpDownGoodsResult(requestBody) }
+                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelSetUpDownGoodsResultClosure1x1(requestBody))
             showLoading.value = false
-            if (value.isSuccess()) {
+            if (value.isSuccess) {
                 if (type == "1") {
                     upDownGoods.value = "1"
                 } else {
@@ -168,9 +168,9 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class) { getGoodsSpecisResult(requestBody) }
+                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelGetGoodsSpecisResultClosure1x1(requestBody))
             showLoading.value = false
-            if (value.isSuccess()) {
+            if (value.isSuccess) {
                 setGoodsSpecis.value = value.data
             } else {
                 ToastUtils.showToast(value.exception?.msg)
@@ -184,9 +184,9 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class) { updateGoodsSpecisQtyResult(requestBody) }
+                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelUpdateGoodsSpecisQtyResultClosure1x1(requestBody))
             showLoading.value = false
-            if (value.isSuccess()) {
+            if (value.isSuccess) {
                 updateGoodsSpecisQtyLiveData.value = value
             } else {
                 ToastUtils.showToast(value.exception?.msg)

@@ -52,9 +52,7 @@ class SpecificationSettingViewModel : ViewModel() {
             MultipartPicHelp.filesToMultipartRequestBody()
 
         viewModelScope.launch {
-            val upPic = HttpRequest.request(ApiServiceKt::class) {
-                upPicResult(mBody, requestBody)
-            }
+            val upPic = HttpRequest.request(ApiServiceKt::class, SpecificationSettingViewModelUpPicResultClosure1x1(mBody!!, requestBody))
             showLoading.value = false
             if (upPic.isSuccess) {
                 if(requestCode == 11111){
@@ -98,7 +96,7 @@ class SpecificationSettingViewModel : ViewModel() {
                 }
             }, { msg, code ->
                 ToastUtils.showToast(msg)
-            }, { }, customMoshi =
+            }, { }, converter =
                 DatabaseCenterMoshiConverterFactory.create()
 
             )
