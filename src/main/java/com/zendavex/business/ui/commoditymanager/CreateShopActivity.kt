@@ -166,8 +166,10 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
             createShopBean = data
             if ("1" == entrance) {
                 createShopBean!!.markExplain = binding!!.codeEtArticleNumber.text.toString()
+                createShopBean!!.is_gift = click_is_gift
             } else {
                 binding!!.txMarkExplainContent.text = createShopBean!!.markExplain
+                click_is_gift = createShopBean!!.is_gift
             }
             setData()
         }
@@ -562,7 +564,8 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
                         SelectSpecificationsActivity.startActivity(
                             this@CreateShopActivity,
                             createShopBean!!,
-                            createShopBean?.skus!! as ArrayList<CreateShopBean.SkusDTO>
+                            createShopBean?.skus!! as ArrayList<CreateShopBean.SkusDTO>,
+                            entrance
                         )
                     }
                 } else {
@@ -1086,12 +1089,14 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
             setRbGiveawayChecked()
             //是否显示赠品的信息
             setGiveawayVisible()
+            setGiveawayListener()
 
             if (createShopBean.specis != null && !createShopBean.specis!!
                     .isEmpty()
             ) {
                 val skusDTO = createShopBean.specis!![0]!!
                 if (!StringUtil.isEmpty(skusDTO.img)) {
+                    giftImg = skusDTO.img
                     binding!!.giftSpecificationImage.visibility = View.VISIBLE
                     GlideUtils.LoadingSpecificationImg(
                         this,
@@ -1100,9 +1105,11 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
                     )
                 }
                 if (!StringUtil.isEmpty(skusDTO.spec1_value)) {
+                    colorSkuBean = SkuBean().apply { attrNo = skusDTO.spec1_code; attrVal = skusDTO.spec1_value }
                     binding!!.txColorCodeContent.text = skusDTO.spec1_value
                 }
                 if (!StringUtil.isEmpty(skusDTO.spec2_value)) {
+                    specsSkuBean = SkuBean().apply { attrNo = skusDTO.spec2_code; attrVal = skusDTO.spec2_value }
                     binding!!.txSpecificationContent.text = skusDTO.spec2_value
                 }
                 if (!StringUtil.isEmpty(skusDTO.jzg_qty)) {
@@ -1347,7 +1354,11 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
         //显示赠品显示的内容
         setGiveawayVisible()
         binding!!.codeEtArticleNumber.setText("")
+        setGiveawayListener()
+        clearGiveawayView()
+    }
 
+    private fun setGiveawayListener() {
         binding!!.specificationPicture.setOnClickListener(OnClickListener { view: View? ->
             getFilePermission(CHOOSE_PRODUCT_GIFT_SPECIFICATION_IMG_REQUEST, false, 1)
         })
@@ -1393,7 +1404,9 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
+    }
 
+    private fun clearGiveawayView() {
         binding!!.etArticleTitle.setText("")
         binding!!.txArticleCategoryContent.setText("")
         binding!!.txArticleBrandContent.setText("")
@@ -1696,7 +1709,6 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
 
     //类目单选弹框
     private fun showCategoryRadioPop(title: String, dateList: List<CreateShopBean.CategoryListDTO>) {
-        if (categoryRadioPopupWindow == null) {
             categoryRadioPopupWindow = CategoryRadioPopupWindow(
                 this,
                 title,
@@ -1715,7 +1727,6 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
                         viewModel.getQueryAttrByCategoryNo(createShopBean.level3_id)
                     }
                 })
-        }
         categoryRadioPopupWindow?.showAtLocation(
             binding!!.clRootLayout,
             Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL,
@@ -1779,7 +1790,7 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
                     }
                 })
         } else {
-            commodityCategoryPopupWindow?.setNewData(dateList)
+            commodityCategoryPopupWindow?.setNewData(createShopBean.brand_no, dateList)
         }
         commodityCategoryPopupWindow?.showAtLocation(
             binding!!.clRootLayout,

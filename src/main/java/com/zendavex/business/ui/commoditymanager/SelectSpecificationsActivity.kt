@@ -31,12 +31,14 @@ class SelectSpecificationsActivity : BaseBindingActivity<ActivitySelectSpecifica
         fun startActivity(
             context: Context?,
             createShopBean: CreateShopBean,
-            list: ArrayList<CreateShopBean.SkusDTO>
+            list: ArrayList<CreateShopBean.SkusDTO>,
+            entrance: String?
         ) {
             val intent = Intent()
             intent.setClass(context!!, SelectSpecificationsActivity::class.java)
             intent.putExtra("create_shop_bean", createShopBean)
             intent.putParcelableArrayListExtra("specification_data", list)
+            intent.putExtra("entrance", entrance)
             context.startActivity(intent)
         }
     }
@@ -96,7 +98,7 @@ class SelectSpecificationsActivity : BaseBindingActivity<ActivitySelectSpecifica
                     chooseList?.add(dto)
                 }
             }
-            SpecificationSettingActivity.startActivity(this, chooseList, createShopBean, "1")
+            SpecificationSettingActivity.startActivity(this, chooseList, createShopBean, intent.getStringExtra("entrance"))
         }
 
     }

@@ -120,13 +120,15 @@ class RequiredParameterAdapter : BaseMultiItemQuickAdapter<ParameterQuickMultipl
                     tip.visibility = View.INVISIBLE
                 }
                 val content: TextView = holder.getView(R.id.judge_attr_name_content)
-                item.content = "否"
+                if (item.content != "是") item.content = "否"
+                content.text = item.content
                 var switch: Switch = holder.getView(R.id.judge_attr_switch)
                 switch.setOnCheckedChangeListener { buttonView, isChecked ->
                     content.text = if (isChecked) "是" else "否"
                     item.content = if (!isChecked) "否" else "是"
                     listener.onCheckedChangeListener()
                 }
+                switch.isChecked = item.content == "是"
             }
 
             else -> {

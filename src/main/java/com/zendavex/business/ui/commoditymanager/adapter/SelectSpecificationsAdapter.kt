@@ -19,6 +19,7 @@ class SelectSpecificationsAdapter :
             specificationName.text = item.spec1_value + "," + item.spec2_value
             specificationName.visibility = View.VISIBLE
         } else if (!StringUtil.isEmpty(item.spec1_value)) {
+            specificationName.text = item.spec1_value
             specificationName.visibility = View.VISIBLE
         } else if (!StringUtil.isEmpty(item.spec2_value)) {
             specificationName.text = item.spec2_value

@@ -178,7 +178,8 @@ public class CommodityCategoryPopupWindow extends BasePopupWindow {
         });
     }
 
-    public void setNewData(List<CategoryBean> mData){
+    public void setNewData(String brandNo, List<CategoryBean> mData){
+        this.brandNo = brandNo;
         categoryAdapter.setNewInstance(mData);
     }
 
