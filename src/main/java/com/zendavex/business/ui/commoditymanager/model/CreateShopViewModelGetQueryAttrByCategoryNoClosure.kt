@@ -15,8 +15,8 @@ class CreateShopViewModelGetQueryAttrByCategoryNoClosure(private val body: Reque
    override suspend fun invoke(scope: CoroutineScope) {
       HttpRequest.requestCallbackConfig(
          type = ApiServiceKt::class,
-         method = { api: ApiServiceKt ->
-            api.queryAttrByCategoryNo(body)
+         method = {
+            queryAttrByCategoryNo(body)
          },
          onSuccess = { result: BaseBean<List<QueryAttrBean>> ->
             if (result.statusCode == 200) {

@@ -19,8 +19,8 @@ class CreateShopViewModelGetQuerySpuByParamClosure(
    override suspend fun invoke(scope: CoroutineScope) {
       HttpRequest.requestCallbackConfig(
          type = ApiServiceKt::class,
-         method = { api: ApiServiceKt ->
-            api.querySpuByParam(body)
+         method = {
+            querySpuByParam(body)
          },
          onSuccess = { result: String ->
             viewModel.showLoading.value = false
