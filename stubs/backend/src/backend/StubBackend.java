@@ -38,6 +38,9 @@ public final class StubBackend {
         this.executor = Executors.newSingleThreadExecutor();
         MerchantEndpoints.register(this, state);
         WeChatEndpoints.register(this, state);
+        GoodsEndpoints.register(this, state);
+        FinanceEndpoints.register(this, state);
+        FuncEndpoints.register(this, state);
         server.createContext("/", this::serve);
         server.setExecutor(executor);
     }

@@ -51,12 +51,13 @@ class InvoiceRequireActivity : BaseBindingActivity<ActivityInvoiceRequireBinding
                 ProgressDialogManager.getInstance().showProgress(this)
             } else {
                 ProgressDialogManager.getInstance().dismissProgress()
+                binding.btnSubmit.isEnabled = bRulesActive
             }
         }
 
         viewModel.invoiceURL.observe(this){
             ToastUtils.showToast("开票成功")
-            LiveEventBus.get("type_payment_details_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_details_refresh").post(true)
             finish()
         }
     }
@@ -301,7 +302,7 @@ class InvoiceRequireActivity : BaseBindingActivity<ActivityInvoiceRequireBinding
                 putExtra("invoice_amount", invoiceAmount)
                 putExtra("order_no", order_no)
             }
-            context.startActivity(intent)
+            context!!.startActivity(intent)
         }
     }
 }
