@@ -100,7 +100,7 @@ public class AndroidBuild {
     static void unpackJar(InputStream in, Path classes) throws IOException {
         ZipInputStream zin = new ZipInputStream(in);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
             Path target = classes.resolve(e.getName());
             Files.createDirectories(target.getParent());
             Files.copy(zin, target, StandardCopyOption.REPLACE_EXISTING);
