@@ -13,10 +13,8 @@ public class SpUtils {
     private static final String SP_NAME = "app_sp";
     private static SpUtils instance;
 
-    private final SharedPreferences sp;
-
-    private SpUtils() {
-        sp = BaseApplication.getContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    private SharedPreferences sp() {
+        return BaseApplication.getContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     public static synchronized SpUtils getInstance() {
@@ -30,7 +28,7 @@ public class SpUtils {
      * 布尔值按布尔保存，其余按字符串保存
      */
     public void saveValue(String key, Object value) {
-        SharedPreferences.Editor editor = sp.edit();
+        SharedPreferences.Editor editor = sp().edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
         } else {
@@ -40,10 +38,10 @@ public class SpUtils {
     }
 
     public String getString(String key, String defValue) {
-        return sp.getString(key, defValue);
+        return sp().getString(key, defValue);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return sp.getBoolean(key, defValue);
+        return sp().getBoolean(key, defValue);
     }
 }
