@@ -37,6 +37,10 @@ public final class StubBackend {
         this.server = server;
         this.executor = Executors.newSingleThreadExecutor();
         MerchantEndpoints.register(this, state);
+        WeChatEndpoints.register(this, state);
+        GoodsEndpoints.register(this, state);
+        FinanceEndpoints.register(this, state);
+        FuncEndpoints.register(this, state);
         server.createContext("/", this::serve);
         server.setExecutor(executor);
     }
