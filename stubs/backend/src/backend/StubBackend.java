@@ -41,6 +41,7 @@ public final class StubBackend {
         GoodsEndpoints.register(this, state);
         FinanceEndpoints.register(this, state);
         FuncEndpoints.register(this, state);
+        GuideEndpoints.register(this, state);
         server.createContext("/", this::serve);
         server.setExecutor(executor);
     }
