@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.elnorix.framework.common.EventBusMessage;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.tencent.mm.opensdk.channel.a.a;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -52,7 +51,8 @@ public class WXEntryActivityTest {
                 .putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_sdkVersion", sdkVersion)
                 .putExtra("_mmessage_appPackage", wechat)
-                .putExtra("_mmessage_checksum", a.a(content, sdkVersion, wechat));
+                // the checksum the SDK checks, by the SDK's own (obfuscated) checksum class
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, wechat));
         ActivityController<WXEntryActivity> controller = Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
