@@ -113,7 +113,7 @@ public class IntegralSendActivity extends BaseMvpActivity<BaseView, FuncPresente
     //显示积分发放的结果弹框(成功)
     private void showResultDialog() {
         resultDialog.setIntegral(etAcceptSum.getText().toString());
-        resultDialog.setDialogMessage(String.format(getString(R.string.integral_send_result_format), cardNo));
+        resultDialog.setDialogMessage(getString(R.string.integral_send_result_tip));
         resultDialog.setPositiveButton(getString(R.string.button_confirm), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
