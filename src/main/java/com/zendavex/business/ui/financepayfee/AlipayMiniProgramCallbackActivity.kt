@@ -33,22 +33,21 @@ class AlipayMiniProgramCallbackActivity : BaseBindingActivity<ActivityAlipayMini
         super.onInit()
         StatusBarUtils.setPaddingSmart(this, binding.toolbar)
         orderId = intent.getStringExtra("order_id")
-        val companyCode = GEApplication.getInstance().getLocationCurrentStore().company_code
-        viewModel.getStoreAdvertisementData(companyCode)
+        GEApplication.getInstance().getLocationCurrentStore()?.company_code?.let { viewModel.getStoreAdvertisementData(it) }
         initView()
     }
 
     private fun initView() {
         binding.payBack.setOnClickListener {
-            LiveEventBus.get("type_payment_successful_finish").post(true)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_successful_finish").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
             CostPaymentDetailsActivity.startActivity(this, orderId)
             finish()
         }
 
         binding.toolbar.setBackClick {
-            LiveEventBus.get("type_payment_successful_finish").post(true)
-            LiveEventBus.get("type_payment_list_refresh").post(true)
+            LiveEventBus.get<Boolean>("type_payment_successful_finish").post(true)
+            LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
             CostPaymentDetailsActivity.startActivity(this, orderId)
             finish()
         }
@@ -56,8 +55,8 @@ class AlipayMiniProgramCallbackActivity : BaseBindingActivity<ActivityAlipayMini
 
     override fun onBackPressed() {
         super.onBackPressed()
-        LiveEventBus.get("type_payment_successful_finish").post(true)
-        LiveEventBus.get("type_payment_list_refresh").post(true)
+        LiveEventBus.get<Boolean>("type_payment_successful_finish").post(true)
+        LiveEventBus.get<Boolean>("type_payment_list_refresh").post(true)
         CostPaymentDetailsActivity.startActivity(this, orderId)
         finish()
     }
@@ -68,6 +67,7 @@ class AlipayMiniProgramCallbackActivity : BaseBindingActivity<ActivityAlipayMini
     private fun setStoreAdvertisementData(storeAdvertisementList: List<StoreAdvertisementBean>?) {
         if (!storeAdvertisementList.isNullOrEmpty()) {
             binding.flipper.visibility = View.VISIBLE
+            binding.flipper.removeAllViews()
             for (bean in storeAdvertisementList) {
                 val view = TextView(this)
                 view.run {
