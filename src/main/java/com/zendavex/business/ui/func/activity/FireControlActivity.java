@@ -56,17 +56,12 @@ public class FireControlActivity extends BaseMvpActivity<BaseView, FuncPresenter
             ivPics[i] = findViewById(PIC_IDS[i]);
             tvStatus[i] = findViewById(STATUS_IDS[i]);
         }
-        findViewById(R.id.tv_fc_setting).setOnClickListener(this);
         getPresenter().doFCToday();
     }
 
     @Override
     public void onClick(View v) {
         if (SystemUtils.isFastClick(400)) {
-            return;
-        }
-        if (v.getId() == R.id.tv_fc_setting) {
-            launchActivity(FCSettingActivity.class);
             return;
         }
         for (int i = 0; i < 4; i++) {
