@@ -5,11 +5,14 @@ import com.zendavex.business.bean.StoreDataBean;
 import com.zendavex.business.bean.UserWorkBean;
 import com.zendavex.business.easyhttp.ReleaseServer;
 import com.zendavex.business.greendaodb.DaoManager;
+import com.zendavex.business.network.http.interceptor.HeaderInterceptor;
 import com.zendavex.business.newhttp.CustomConverterFactory;
 import com.zendavex.business.newhttp.RetrofitConfig;
 import com.elnorix.framework.base.BaseApplication;
 import com.hjq.http.EasyConfig;
 import com.tencent.map.geolocation.TencentLocation;
+
+import java.util.Collections;
 
 import okhttp3.OkHttpClient;
 
@@ -40,6 +43,7 @@ public class GEApplication extends BaseApplication {
         RetrofitConfig.readTimeout = 30;
         RetrofitConfig.writeTimeout = 30;
         RetrofitConfig.converter = CustomConverterFactory.create();
+        RetrofitConfig.interceptors = Collections.singletonList(new HeaderInterceptor());
         EasyConfig.with(new OkHttpClient()).setServer(new ReleaseServer()).into();
         DaoManager.getInstance().init(this);
     }
