@@ -10,6 +10,10 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.zendavex.business.base.GEApplication;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
+import com.zendavex.business.ui.login.activity.LoginActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -66,6 +70,20 @@ public abstract class AppTestSupport {
             return ((TextView) toast.getView().findViewById(R.id.toast_content)).getText().toString();
         }
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Signs in through the login screen (password abc12345) and returns the home screen once it shows this user's work info. */
+    public static MainActivity loginAs(String mobile) {
+        GEApplication.mUserWorkBean = null;
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etMobile.setText(mobile);
+        login.etPassword.setText("abc12345");
+        login.cb_xieyi.setChecked(true);
+        login.tvLogin.performClick();
+        MainActivity home = follow(login, MainActivity.class);
+        waitFor("home work info of " + mobile, () -> GEApplication.getInstance().getUserWorkBean() != null
+                && mobile.equals(GEApplication.getInstance().getUserWorkBean().getMobile()));
+        return home;
     }
 
     /** Waits for a toast with this text. */

@@ -5,6 +5,7 @@ import com.zendavex.business.bean.StoreDataBean;
 import com.zendavex.business.bean.UserWorkBean;
 import com.zendavex.business.easyhttp.ReleaseServer;
 import com.zendavex.business.greendaodb.DaoManager;
+import com.zendavex.business.network.http.interceptor.HeaderInterceptor;
 import com.zendavex.business.newhttp.CustomConverterFactory;
 import com.zendavex.business.newhttp.RetrofitConfig;
 import com.elnorix.framework.base.BaseApplication;
@@ -40,6 +41,7 @@ public class GEApplication extends BaseApplication {
         RetrofitConfig.readTimeout = 30;
         RetrofitConfig.writeTimeout = 30;
         RetrofitConfig.converter = CustomConverterFactory.create();
+        RetrofitConfig.interceptors = java.util.Collections.singletonList(new HeaderInterceptor());
         EasyConfig.with(new OkHttpClient()).setServer(new ReleaseServer()).into();
         DaoManager.getInstance().init(this);
     }
