@@ -1,60 +1,80 @@
 package com.zendavex.business.ui.financepayfee;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.FragmentActivity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 
-import com.hjq.http.EasyHttp;
-import com.hjq.http.listener.OnDownloadListener;
-import com.hjq.http.model.HttpMethod;
-import com.zendavex.business.AppTestSupport;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.zendavex.business.R;
 import com.zendavex.business.utils.StorageUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 
 /**
- * The e-invoice download of InvoiceShowActivity.setDataBill, called the way the screen calls it (same chain, file name
- * and folder): the screen itself can't open yet, its data binding needs DataBinderMapperImpl, still on the left-out list.
+ * The invoice screen's WeChat share runs through the WeChat SDK up to the WeChat app (native graphics: the SDK
+ * takes a thumbnail only when it is a real, small PNG).
  */
 @RunWith(RobolectricTestRunner.class)
-public class InvoiceShowActivityTest extends AppTestSupport {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class InvoiceShowActivityTest {
+
+    private static final String URL = "http://localhost/uploads/invoice-1";
+
+    private static void share() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        // the invoice was downloaded before: the screen shows the saved file
+        try (FileOutputStream out = new FileOutputStream(
+                new File(StorageUtils.getPath(app, "invoice"), "invoice-1.pdf"))) {
+            out.write("%PDF-1.4\n".getBytes(StandardCharsets.US_ASCII));
+        }
+        Intent intent = new Intent(app, InvoiceShowActivity.class).putExtra("pdf_img_uri", URL);
+        InvoiceShowActivity activity = Robolectric.buildActivity(InvoiceShowActivity.class, intent).setup().get();
+        activity.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
-    public void theInvoiceIsDownloadedToItsFile() throws IOException {
-        // a file the stand-in serves (the update package; an invoice url is served the same way)
-        String url = "http://api.example:8888/files/app/geMerchantLink-3.92.apk";
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        File file = new File(StorageUtils.getPath(screen, "invoice") + File.separator + url.substring(url.lastIndexOf('/') + 1) + ".pdf");
-        File[] done = new File[1];
-        EasyHttp.download(screen)
-                .method(HttpMethod.GET)
-                .file(file)
-                .url(url)
-                .listener(new OnDownloadListener() {
-                    @Override public void onStart(File f) {}
-                    @Override public void onProgress(File f, int progress) {}
-                    @Override public void onComplete(File f) { done[0] = f; }
-                    @Override public void onError(File f, Exception e) { throw new AssertionError(e); }
-                    @Override public void onEnd(File f) {}
-                })
-                .start();
-        waitFor("download", () -> done[0] != null);
+    public void theShareGoesToTheWeChatApp() throws IOException {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
 
-        byte[] served;
-        try (InputStream in = new URL(url).openStream()) {
-            served = in.readAllBytes();
-        }
-        assertEquals(file, done[0]);
-        assertArrayEquals(served, Files.readAllBytes(file.toPath()));
+        share();
+
+        // the WeChat app's part: its entry screen receives the request and reads it back
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        SendMessageToWX.Req req = new SendMessageToWX.Req(sent.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals(URL, ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.invoice_share_label), req.message.title);
+        assertTrue(req.message.thumbData.length > 0);
+    }
+
+    @Test
+    public void withoutTheWeChatAppItSaysSo() throws IOException {
+        share();
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tips_weixin_not_existed),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
