@@ -12,6 +12,8 @@ import com.elnorix.framework.base.BaseApplication;
 import com.hjq.http.EasyConfig;
 import com.tencent.map.geolocation.TencentLocation;
 
+import java.util.Collections;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -41,7 +43,7 @@ public class GEApplication extends BaseApplication {
         RetrofitConfig.readTimeout = 30;
         RetrofitConfig.writeTimeout = 30;
         RetrofitConfig.converter = CustomConverterFactory.create();
-        RetrofitConfig.interceptors = java.util.Collections.singletonList(new HeaderInterceptor());
+        RetrofitConfig.interceptors = Collections.singletonList(new HeaderInterceptor());
         EasyConfig.with(new OkHttpClient()).setServer(new ReleaseServer()).into();
         DaoManager.getInstance().init(this);
     }
