@@ -74,7 +74,7 @@ public class FrameworkTest extends AppTestSupport {
         assertNull(shadowOf(register).getNextStartedActivity());
         backend = StubBackend.start(0);
 
-        register.toolbar.findViewById(com.elnorix.framework.R.id.iv_left).performClick();
+        register.toolbar.findViewById(R.id.iv_left).performClick();
         assertTrue(register.isFinishing());
     }
 }
