@@ -333,15 +333,9 @@ public class MineActivity extends BaseMvpActivity<BaseView, MinePresenter> {
     @OnClick(R.id.rl_app_zhuxiao)
     public void onAppZhuxiaoClicked(View view) {
         if (SystemUtils.isFastClick(400)) return;
-        new AlertDialog.Builder(this)
-                .setMessage("注销后账号信息将被删除，确定注销账号吗？")
-                .setNegativeButton("取消", null)
-                .setPositiveButton("确定", (dialog, which) -> {
-                    Map<String, Object> params = new HashMap<>();
-                    params.put("mobile", userWorkBean == null ? "" : userWorkBean.getMobile());
-                    getPresenter().doZhuxiaoModel(params);
-                })
-                .show();
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", userWorkBean == null ? "" : userWorkBean.getMobile());
+        getPresenter().doZhuxiaoModel(params);
     }
 
     @OnClick(R.id.tv_login_out)
