@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.UUID;
 
 final class WeChatEndpoints {
-    static final String HOST = "api.weixin.qq.com";
+    static final String HOST = "api.weixin.qq.com:80";
 
     private final State state;
     private final Map<String, JsonObject> accessTokens = new HashMap<>();

@@ -1,0 +1,67 @@
+package com.zendavex.business.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.zendavex.business.AppTestSupport;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
+import com.zendavex.business.ui.login.LoginModel;
+import com.elnorix.framework.utils.SpUtils;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+
+/** The screen tests' start: a fresh event bus (screens of earlier tests stay subscribed otherwise) and a signed-in user. */
+public abstract class ScreenTestSupport extends AppTestSupport {
+
+    @Before
+    public void freshEventBus() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    @Before
+    public void clicksEnabled() throws Exception {
+        // ButterKnife re-enables clicks from a main-looper post, which the looper reset at a test's end drops
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    /** Clicks the view and idles the main looper (the screens' click listeners re-enable themselves there). */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in through the app's login call and keeps the token where the app keeps it. */
+    protected static void signIn(String mobile) {
+        String token = new LoginModel().loginModel(mobile, "abc12345").blockingFirst().getData().getToken();
+        SpUtils.getInstance().saveValue("APP_TOKEN", token);
+    }
+
+    /** Signs in and opens the home screen, waiting for its work info. */
+    protected static MainActivity home(String mobile) {
+        signIn(mobile);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("home work info", () -> !home.tv_name.getText().toString().isEmpty());
+        return home;
+    }
+
+    /** Lets the screens' 400 ms double-click guard pass before the next click. */
+    protected static void pastClickGuard() {
+        try {
+            Thread.sleep(410);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
