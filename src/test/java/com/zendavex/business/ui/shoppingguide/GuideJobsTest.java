@@ -155,6 +155,10 @@ public class GuideJobsTest extends GuideTestSupport {
         }
         waitFor("last photo uploaded", () -> second.tv_change_introduce_pic.getVisibility() == View.VISIBLE);
         tap(confirm);
+        waitFor("submitted window", () -> {
+            TextView title = shadowOf(GEApplication.getInstance()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_title);
+            return title != null && "提交成功\n等待店长审核".contentEquals(title.getText());
+        });
         tapInPopup(R.id.tv_ok);
         follow(second, MainActivity.class);
         assertEquals(1, storedRzStatus("13800000003"));
