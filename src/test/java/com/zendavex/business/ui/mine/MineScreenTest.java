@@ -156,7 +156,6 @@ public class MineScreenTest extends ScreenTestSupport {
     public void cancellingTheAccountDeletesItAndOpensLogin() {
         MineActivity mine = mine("13800000001");
         click(mine.findViewById(R.id.rl_app_zhuxiao));
-        click(confirmDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         follow(mine, LoginActivity.class);
         assertEquals("账号已注销", latestToast());
         assertNull(backend.userRecord("13800000001"));
