@@ -2,19 +2,35 @@ package com.zendavex.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zendavex.business.base.GEApplication;
+import com.zendavex.business.bean.UserWorkBean;
+import com.zendavex.business.ui.scan.ScanCodeActivity;
+import com.zendavex.business.utils.MenuUtil;
+import com.elnorix.framework.utils.SpUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import backend.StubBackend;
@@ -71,5 +87,68 @@ public abstract class AppTestSupport {
     /** Waits for a toast with this text. */
     public static void waitForToast(String text) {
         waitFor("toast " + text, () -> text.equals(latestToast()));
+    }
+
+    /**
+     * Signs in as a seed user the way the login and home screens leave it: the token in SP APP_TOKEN and the work
+     * info (current counter) cached in GEApplication.
+     */
+    public static void signIn(String mobile, String password) {
+        try {
+            JsonObject login = JsonParser.parseString(new String(new URL("http://merchant.example:8090/login?mobile="
+                    + mobile + "&password=" + password).openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            String token = login.getAsJsonObject("data").get("token").getAsString();
+            SpUtils.getInstance().saveValue("APP_TOKEN", token);
+            HttpURLConnection info = (HttpURLConnection) new URL("http://merchant.example:8090/user_info").openConnection();
+            info.setRequestMethod("POST");
+            info.setRequestProperty("token", token);
+            JsonObject reply = JsonParser.parseString(new String(info.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            GEApplication.getInstance().setUserWorkBean(new Gson().fromJson(reply.get("data"), UserWorkBean.class));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A home-screen function tap on a scan key (MenuUtil opens the scanner with the key as its url), then the
+     * camera's decode of {@code payload}: the scanner as the result leaves it.
+     */
+    public static ScanCodeActivity scanFromMenu(String menuUrl, String payload) {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        MenuUtil.menuHandler(home, menuUrl);
+        ScanCodeActivity scan = follow(home, ScanCodeActivity.class);
+        assertTrue("the scanner is spotting", scan.mZXingView.deliverScanResult(payload));
+        shadowOf(Looper.getMainLooper()).idle();
+        return scan;
+    }
+
+    /**
+     * A user's tap: the click, then the main looper runs what it posted (ButterKnife's click listeners drop every
+     * click until their own post has run).
+     */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets ButterKnife's posted re-enabling of clicks run before the next test clears the main looper. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the screen {@code from} to start {@code next} for a result (other starts are passed over). */
+    public static IntentForResult startedForResult(Activity from, Class<? extends Activity> next) {
+        IntentForResult[] started = new IntentForResult[1];
+        waitFor(next.getSimpleName() + " to be started for a result", () -> {
+            for (IntentForResult s; (s = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+                if (s.intent.getComponent() != null && next.getName().equals(s.intent.getComponent().getClassName())) {
+                    started[0] = s;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return started[0];
     }
 }
