@@ -12,14 +12,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zendavex.business.base.GEApplication;
-import com.zendavex.business.bean.UserWorkBean;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
+import com.zendavex.business.ui.login.activity.LoginActivity;
 import com.zendavex.business.ui.scan.ScanCodeActivity;
 import com.zendavex.business.utils.MenuUtil;
-import com.elnorix.framework.utils.SpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,10 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import backend.StubBackend;
@@ -84,37 +77,30 @@ public abstract class AppTestSupport {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Signs in through the login screen (password abc12345) and returns the home screen once it shows this user's work info. */
+    public static MainActivity loginAs(String mobile) {
+        GEApplication.mUserWorkBean = null;
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etMobile.setText(mobile);
+        login.etPassword.setText("abc12345");
+        login.cb_xieyi.setChecked(true);
+        login.tvLogin.performClick();
+        MainActivity home = follow(login, MainActivity.class);
+        waitFor("home work info of " + mobile, () -> GEApplication.getInstance().getUserWorkBean() != null
+                && mobile.equals(GEApplication.getInstance().getUserWorkBean().getMobile()));
+        return home;
+    }
+
     /** Waits for a toast with this text. */
     public static void waitForToast(String text) {
         waitFor("toast " + text, () -> text.equals(latestToast()));
     }
 
     /**
-     * Signs in as a seed user the way the login and home screens leave it: the token in SP APP_TOKEN and the work
-     * info (current counter) cached in GEApplication.
-     */
-    public static void signIn(String mobile, String password) {
-        try {
-            JsonObject login = JsonParser.parseString(new String(new URL("http://merchant.example:8090/login?mobile="
-                    + mobile + "&password=" + password).openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            String token = login.getAsJsonObject("data").get("token").getAsString();
-            SpUtils.getInstance().saveValue("APP_TOKEN", token);
-            HttpURLConnection info = (HttpURLConnection) new URL("http://merchant.example:8090/user_info").openConnection();
-            info.setRequestMethod("POST");
-            info.setRequestProperty("token", token);
-            JsonObject reply = JsonParser.parseString(new String(info.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            GEApplication.getInstance().setUserWorkBean(new Gson().fromJson(reply.get("data"), UserWorkBean.class));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
      * A home-screen function tap on a scan key (MenuUtil opens the scanner with the key as its url), then the
      * camera's decode of {@code payload}: the scanner as the result leaves it.
      */
-    public static ScanCodeActivity scanFromMenu(String menuUrl, String payload) {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+    public static ScanCodeActivity scanFromMenu(Activity home, String menuUrl, String payload) {
         MenuUtil.menuHandler(home, menuUrl);
         ScanCodeActivity scan = follow(home, ScanCodeActivity.class);
         assertTrue("the scanner is spotting", scan.mZXingView.deliverScanResult(payload));

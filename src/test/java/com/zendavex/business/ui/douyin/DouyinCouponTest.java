@@ -32,9 +32,8 @@ public class DouyinCouponTest extends AppTestSupport {
 
     @Before
     public void signedIn() {
-        signIn("13800000001", "abc12345");
+        home = loginAs("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** The scanner the screen opened for its result, fed the camera's decode; its answer goes back to the screen. */

@@ -28,7 +28,7 @@ public class FCCameraActivityTest extends AppTestSupport {
 
     @Test
     public void theCameraShowsTheCheckAndTheCounterOverThePreview() throws InterruptedException {
-        signIn("13800000001", "abc12345");
+        loginAs("13800000001");
         Object[][] checks = {{1000, "关水", R.mipmap.icon_fc_water}, {2000, "关电", R.mipmap.icon_fc_electricity},
                 {3000, "关气", R.mipmap.icon_fc_gas}, {4000, "闭门", R.mipmap.icon_fc_door}};
         FCCameraActivity camera = null;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.zendavex.business.AppTestSupport;
 import com.zendavex.business.R;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
 import com.zendavex.business.ui.func.activity.FCCameraActivity;
 import com.zendavex.business.ui.func.activity.FireControlActivity;
 import com.zendavex.business.utils.MenuUtil;
@@ -31,10 +32,10 @@ public class FireControlActivityTest extends AppTestSupport {
 
     @Test
     public void aRowsCameraPhotoIsUploadedAsTodaysCheck() throws IOException, InterruptedException {
-        signIn("13800000001", "abc12345");
+        MainActivity home = loginAs("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FireControlActivity check = follow(scanFromMenu(MenuUtil.URL_SCAN_FIRE_CONTROL, "xf|GE01-2F-A201"),
+        FireControlActivity check = follow(scanFromMenu(home, MenuUtil.URL_SCAN_FIRE_CONTROL, "xf|GE01-2F-A201"),
                 FireControlActivity.class);
         TextView gas = check.findViewById(R.id.tv_gas_status);
         waitFor("today's check", () -> "未上传".equals(gas.getText().toString()));

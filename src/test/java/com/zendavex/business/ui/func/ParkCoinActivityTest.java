@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zendavex.business.AppTestSupport;
 import com.zendavex.business.R;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
 import com.zendavex.business.ui.func.activity.ParkCoinActivity;
 import com.zendavex.business.utils.MenuUtil;
 
@@ -18,13 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParkCoinActivityTest extends AppTestSupport {
 
+    private MainActivity home;
+
     @Before
     public void signedIn() {
-        signIn("13800000001", "abc12345");
+        home = loginAs("13800000001");
     }
 
-    private static ParkCoinActivity scanMember() {
-        ParkCoinActivity screen = follow(scanFromMenu(MenuUtil.URL_SCAN_PARK_COIN, "m|8800000001|13900001111"),
+    private ParkCoinActivity scanMember() {
+        ParkCoinActivity screen = follow(scanFromMenu(home, MenuUtil.URL_SCAN_PARK_COIN, "m|8800000001|13900001111"),
                 ParkCoinActivity.class);
         waitFor("the counter's coins", () -> screen.tvIntegral.length() > 0);
         return screen;

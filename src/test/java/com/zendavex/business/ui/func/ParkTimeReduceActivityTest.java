@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.zendavex.business.AppTestSupport;
 import com.zendavex.business.R;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
 import com.zendavex.business.ui.func.activity.ParkTimeReduceActivity;
 import com.zendavex.business.utils.MenuUtil;
 
@@ -29,8 +30,8 @@ public class ParkTimeReduceActivityTest extends AppTestSupport {
 
     @Before
     public void scanMember() {
-        signIn("13800000001", "abc12345");
-        screen = follow(scanFromMenu(MenuUtil.URL_SCAN_PARK_TIME, "m|8800000001|13900001111"), ParkTimeReduceActivity.class);
+        MainActivity home = loginAs("13800000001");
+        screen = follow(scanFromMenu(home, MenuUtil.URL_SCAN_PARK_TIME, "m|8800000001|13900001111"), ParkTimeReduceActivity.class);
         keyboard = screen.rytRoot.findViewById(R.id.keyboard_view);
         long now = SystemClock.uptimeMillis();
         screen.etLicenseNumber.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));

@@ -35,7 +35,7 @@ public class MobileOrderInfoActivityTest extends AppTestSupport {
 
     @Before
     public void signedIn() {
-        signIn("13800000001", "abc12345");
+        loginAs("13800000001");
     }
 
     private static MobileOrderInfoActivity_v2 card(String goods) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.zendavex.business.AppTestSupport;
 import com.zendavex.business.R;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
 import com.zendavex.business.ui.func.activity.FireControlActivity;
 import com.zendavex.business.ui.func.activity.IntegralSendActivity;
 import com.zendavex.business.ui.func.activity.ParkCoinActivity;
@@ -43,8 +44,9 @@ public class ScanCodeActivityTest extends AppTestSupport {
                 {MenuUtil.URL_SCAN_PARK_COIN, ParkCoinActivity.class},
                 {MenuUtil.URL_SCAN_INTEGRAL, IntegralSendActivity.class},
                 {MenuUtil.URL_SCAN_FIRE_CONTROL, FireControlActivity.class}};
+        MainActivity home = loginAs("13800000001");
         for (Object[] route : routes) {
-            ScanCodeActivity scan = scanFromMenu((String) route[0], MEMBER_CODE);
+            ScanCodeActivity scan = scanFromMenu(home, (String) route[0], MEMBER_CODE);
             Intent next = shadowOf(scan).getNextStartedActivity();
             assertEquals(((Class<?>) route[1]).getName(), next.getComponent().getClassName());
             assertTrue(scan.isFinishing());
