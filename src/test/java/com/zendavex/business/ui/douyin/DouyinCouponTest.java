@@ -11,6 +11,7 @@ import android.view.View;
 import com.zendavex.business.AppTestSupport;
 import com.zendavex.business.R;
 import com.zendavex.business.ui.douyin.ui.DouyinConfirmVerificationActivity;
+import com.zendavex.business.ui.douyin.ui.DouyinCouponListAdapter;
 import com.zendavex.business.ui.douyin.ui.DouyinCouponVerificationActivity;
 import com.zendavex.business.ui.scan.ScanCodeActivity;
 import com.zendavex.business.utils.MenuUtil;
@@ -68,6 +69,14 @@ public class DouyinCouponTest extends AppTestSupport {
 
         controller.pause().resume();
         waitFor("the list", () -> list.rcv_douyin_list.getAdapter().getItemCount() == 1);
+        DouyinCouponListAdapter rows = (DouyinCouponListAdapter) list.rcv_douyin_list.getAdapter();
+        DouyinCouponListAdapter.MyViewHolder row = rows.createViewHolder(list.rcv_douyin_list, 0);
+        rows.bindViewHolder(row, 0);
+        assertEquals("双人下午茶套餐", row.tv_name.getText().toString());
+        assertEquals("1080000000000001", row.tv_order_no.getText().toString());
+        assertEquals("已核销", row.tv_status.getText().toString());
+        assertEquals("王丽", row.tv_hexiao_people.getText().toString());
+        assertEquals("￥99.00", row.tv_price.getText().toString());
     }
 
     @Test

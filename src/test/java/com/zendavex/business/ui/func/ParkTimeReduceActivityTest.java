@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J27: a member's parking time deducted for a car, the plate typed on the plate keyboard, after a confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,7 @@ public class ParkTimeReduceActivityTest extends AppTestSupport {
         assertEquals(screen.getString(R.string.park_time_deduction_license_number_label), latestToast());
         type("沪A12345");
         for (String hours : new String[]{"", "abc"}) {
+            ShadowToast.reset();
             screen.etTime.setText(hours);
             tap(screen.btnSubmit);
             assertEquals(screen.getString(R.string.park_time_deduction_time_label), latestToast());
