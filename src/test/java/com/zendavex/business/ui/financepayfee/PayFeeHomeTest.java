@@ -1,0 +1,109 @@
+package com.zendavex.business.ui.financepayfee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.ViewFlipper;
+
+import com.zendavex.business.R;
+import com.zendavex.business.ui.homepage.activity.MainActivity;
+import com.zendavex.business.ui.homepage.dialog.ContractExpiresDialog;
+import com.zendavex.business.utils.MenuUtil;
+import com.elnorix.framework.widget.CustomToolBar;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J1 the three-tab home, J2 the nearest store with its pay items, J3 choosing the store, J17 the contract reminder. */
+@RunWith(RobolectricTestRunner.class)
+public class PayFeeHomeTest extends FinanceTestSupport {
+
+    @Test
+    public void theMenuOpensThreeTabsAtTheNearestStoreWithItsPayItemsAndNotices() {
+        FinancePayFeeMainActivity fee = openPayFee(STAFF);
+        View menus = fee.findViewById(R.id.func_recycler);
+        waitFor("pay items", () -> find(menus, "物料领用") != null);
+        for (String item : new String[] {"场地费用", "桌游场茶位费", "电费充值", "保险", "员工保险"}) {
+            assertNotNull(item, find(menus, item));
+        }
+        ViewFlipper notices = fee.findViewById(R.id.flipper);
+        waitFor("notices", () -> notices.getChildCount() == 2);
+
+        CustomToolBar toolbar = fee.findViewById(R.id.toolbar);
+        fee.findViewById(R.id.rb_payment_record).performClick();
+        waitFor("my payments", () -> find(toolbar, "我的缴费") != null);
+        fee.findViewById(R.id.rb_my_payment_audite).performClick();
+        waitFor("my audits", () -> find(toolbar, "我的审核") != null);
+        assertTrue(page(fee, AuditPaymentRecordFragment.class).isShown());
+        assertFalse(page(fee, FullPaymentFragment.class).isShown());
+    }
+
+    @Test
+    public void theStoreChosenByHandShowsItsOwnPayItems() {
+        FinancePayFeeMainActivity fee = openPayFee(STAFF);
+        fee.findViewById(R.id.tx_switch_store).performClick();
+        SwitchStoreActivity choose = follow(fee, SwitchStoreActivity.class);
+        View regions = choose.findViewById(R.id.rv_location_region);
+        waitFor("regions", () -> find(regions, "滨江区") != null);
+        tap(regions, "滨江区");
+        View stores = choose.findViewById(R.id.rv_location_info);
+        waitFor("stores of the region", () -> find(stores, "滨江广场店") != null);
+        tap(stores, "滨江广场店");
+        assertTrue(choose.isFinishing());
+
+        waitFor("chosen store", () -> find(fee.findViewById(R.id.tx_pay_store), "缴费门店：滨江广场店") != null);
+        View menus = fee.findViewById(R.id.func_recycler);
+        waitFor("its pay items", () -> find(menus, "水费充值") != null);
+        assertEquals(null, find(menus, "桌游场茶位费"));
+    }
+
+    @Test
+    @Ignore("waits for the permissions stand-in (fw): its headless fragment is committed with commitNow() while the"
+            + " screen's fragments are being created, so the request never reaches the system")
+    public void withoutTheLocationPermissionTheStoreMustBeChosenFirst() {
+        shadowOf((Application) RuntimeEnvironment.getApplication())
+                .denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity home = signIn(STAFF);
+        MenuUtil.menuHandler(home, MenuUtil.URL_FINANCE_PAY_FEE);
+        FinancePayFeeMainActivity fee = follow(home, FinancePayFeeMainActivity.class);
+        // the user refuses the location permission the screen asks for
+        waitFor("permission request", () -> shadowOf(fee).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(fee).getLastRequestedPermission();
+        fee.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        waitForToast("请先选择门店");
+        Intent started = shadowOf(fee).getNextStartedActivity();
+        assertEquals(SwitchStoreActivity.class.getName(), started.getComponent().getClassName());
+        SwitchStoreActivity choose = Robolectric.buildActivity(SwitchStoreActivity.class, started).setup().get();
+        choose.onBackPressed();
+        assertFalse("no way back without a store", choose.isFinishing());
+    }
+
+    @Test
+    public void theHomeScreenRemindsOfAnExpiringContract() {
+        signIn(STAFF);
+        waitFor("contract reminder", () -> ShadowDialog.getLatestDialog() instanceof ContractExpiresDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View content = dialog.getWindow().getDecorView();
+        waitFor("its line", () -> containing(content, "HT-GE01-A201") != null);
+        assertTrue(containing(content, "HT-GE01-A201").contains("剩余20天"));
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertFalse(dialog.isShowing());
+    }
+}
