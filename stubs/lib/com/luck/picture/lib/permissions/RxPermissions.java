@@ -6,6 +6,7 @@
 package com.luck.picture.lib.permissions;
 
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -41,22 +42,22 @@ public class RxPermissions {
                 emitter.onComplete();
                 return;
             }
-            PermissionsFragment fragment = fragment();
-            fragment.request(missing.toArray(new String[0]), granted -> {
+            Callback callback = granted -> {
                 emitter.onNext(granted);
                 emitter.onComplete();
-            });
+            };
+            FragmentManager manager = mActivity.getSupportFragmentManager();
+            PermissionsFragment fragment = (PermissionsFragment) manager.findFragmentByTag(TAG);
+            if (fragment != null) {
+                fragment.request(missing.toArray(new String[0]), callback);
+            } else {
+                // the fragment asks once it is added (the screen may be creating its own fragments right now)
+                fragment = new PermissionsFragment();
+                fragment.mPending = missing.toArray(new String[0]);
+                fragment.mCallback = callback;
+                manager.beginTransaction().add(fragment, TAG).commit();
+            }
         });
-    }
-
-    private PermissionsFragment fragment() {
-        FragmentManager manager = mActivity.getSupportFragmentManager();
-        PermissionsFragment fragment = (PermissionsFragment) manager.findFragmentByTag(TAG);
-        if (fragment == null) {
-            fragment = new PermissionsFragment();
-            manager.beginTransaction().add(fragment, TAG).commitNow();
-        }
-        return fragment;
     }
 
     interface Callback {
@@ -68,6 +69,16 @@ public class RxPermissions {
 
         private static final int REQUEST_CODE = 42;
         private Callback mCallback;
+        private String[] mPending;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (mPending != null) {
+                requestPermissions(mPending, REQUEST_CODE);
+                mPending = null;
+            }
+        }
 
         void request(String[] permissions, Callback callback) {
             mCallback = callback;

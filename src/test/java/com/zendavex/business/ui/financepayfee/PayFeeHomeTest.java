@@ -20,7 +20,6 @@ import com.zendavex.business.ui.homepage.dialog.ContractExpiresDialog;
 import com.zendavex.business.utils.MenuUtil;
 import com.elnorix.framework.widget.CustomToolBar;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,8 +72,6 @@ public class PayFeeHomeTest extends FinanceTestSupport {
     }
 
     @Test
-    @Ignore("waits for the permissions stand-in (fw): its headless fragment is committed with commitNow() while the"
-            + " screen's fragments are being created, so the request never reaches the system")
     public void withoutTheLocationPermissionTheStoreMustBeChosenFirst() {
         shadowOf((Application) RuntimeEnvironment.getApplication())
                 .denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
