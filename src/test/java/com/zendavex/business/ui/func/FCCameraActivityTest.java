@@ -2,6 +2,7 @@ package com.zendavex.business.ui.func;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,9 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
 /**
- * J30: the fire-safety camera as far as it runs here: the preview with the check's type and the counter's watermark,
- * the flash and the front/back switch. The shot itself can't be driven: the screen calls the four-argument
- * Camera.takePicture, which Robolectric's camera does not stand in for, so no picture (and no saved photo) arrives.
+ * J30: the fire-safety camera: the preview with the check's type and the counter's watermark, the flash and the
+ * front/back switch, and the shot (the sensor's frame from the device stand-in) saved and handed back to the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FCCameraActivityTest extends AppTestSupport {
@@ -52,5 +52,12 @@ public class FCCameraActivityTest extends AppTestSupport {
         tap(camera.findViewById(R.id.iv_change));
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId());
         assertEquals(2, camera.mPreviewLayout.getChildCount());
+
+        Thread.sleep(400);
+        tap(camera.findViewById(R.id.iv_take_photo));
+        FCCameraActivity shot = camera;
+        waitFor("the saved photo", shot::isFinishing);
+        String path = shadowOf(shot).getResultIntent().getStringExtra(FCCameraActivity.KEY_IMAGE_PATH);
+        assertTrue(new java.io.File(path).length() > 0);
     }
 }
