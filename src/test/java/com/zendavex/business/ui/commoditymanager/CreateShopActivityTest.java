@@ -1,0 +1,69 @@
+package com.zendavex.business.ui.commoditymanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendavex.business.R;
+import com.zendavex.business.databinding.ActivityCreateShopBinding;
+import com.zendavex.business.ui.commoditymanager.pop.SaveDraftDialog;
+import com.zendavex.business.ui.scan.ScanCodeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The new-goods screen: J7 scanning the article number, J14 a draft saved on the server and reopened. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateShopActivityTest extends GoodsTestSupport {
+
+    private static CreateShopActivity newGoods(StoreManagerShopManageActivity list) {
+        list.binding.btnCreateShop.performClick();
+        return follow(list, CreateShopActivity.class);
+    }
+
+    @Test
+    public void aScannedBarCodeFillsItsArticleNumber() {
+        CreateShopActivity create = newGoods(openList("13800000001", StoreManagerShopManageActivity.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        create.binding.codeLlLotNumber.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(ScanCodeActivity.class.getName(), asked.intent.getComponent().getClassName());
+        ScanCodeActivity scan = Robolectric.buildActivity(ScanCodeActivity.class, asked.intent).setup().get();
+        assertTrue(scan.mZXingView.deliverScanResult("6901234567892"));
+        waitFor("scan result", scan::isFinishing);
+        shadowOf(create).receiveResult(asked.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        waitFor("article number", () -> "ON2401T01".equals(create.binding.codeEtArticleNumber.getText().toString()));
+    }
+
+    @Test
+    public void aDraftSavedOnLeavingReopensFromTheDraftTab() {
+        StoreManagerShopManageActivity list = openList("13800000001", StoreManagerShopManageActivity.class);
+        CreateShopActivity create = newGoods(list);
+        fillGift(create, "ON2401T01");
+        create.binding.toolbar.findViewById(R.id.iv_back).performClick();
+        ((SaveDraftDialog) latestDialog()).bind.tvOk.performClick();
+        waitForToast("草稿保存成功");
+        waitFor("closed", create::isFinishing);
+
+        RecyclerView rows = list.binding.goodsRecycler;
+        list.binding.tabLayout.getTabAt(5).select();
+        waitForTitles(rows, "ONLY纯棉圆领T恤");
+        inRow(rows, "ONLY纯棉圆领T恤", R.id.bt_draft_box_edit).performClick();
+        CreateShopActivity draft = follow(list, CreateShopActivity.class);
+        ActivityCreateShopBinding d = draft.binding;
+        waitFor("draft detail", () -> "ONLY纯棉圆领T恤".equals(d.etArticleTitle.getText().toString()));
+        assertEquals("ON2401T01", d.txMarkExplainContent.getText().toString());
+        assertEquals("赠品", d.txTypesContentEdit.getText().toString());
+        assertEquals("黑色", d.txColorCodeContent.getText().toString());
+    }
+}
