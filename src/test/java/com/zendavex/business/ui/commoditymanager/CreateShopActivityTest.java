@@ -66,4 +66,29 @@ public class CreateShopActivityTest extends GoodsTestSupport {
         assertEquals("赠品", d.txTypesContentEdit.getText().toString());
         assertEquals("黑色", d.txColorCodeContent.getText().toString());
     }
+
+    @Test
+    public void theLookUpTellsAnUnknownAndAnAlreadyCreatedArticleNumber() {
+        CreateShopActivity create = newGoods(openList("13800000001", StoreManagerShopManageActivity.class));
+        create.onWindowFocusChanged(true);
+        tapPopupRow(0);
+        create.binding.codeEtArticleNumber.setText("XX0000");
+        create.binding.goodsNumberConfirmed.performClick();
+        waitForToast("未查询到货号XX0000相关数据");
+        create.binding.codeEtArticleNumber.setText("ON2312T09");
+        create.binding.goodsNumberConfirmed.performClick();
+        waitFor("温馨提示", () -> latestDialog() instanceof com.zendavex.business.ui.commoditymanager.pop.TipsDialog
+                && latestDialog().isShowing());
+        assertEquals("货号ON2312T09的商品已创建\n请勿重复创建",
+                ((com.zendavex.business.ui.commoditymanager.pop.TipsDialog) latestDialog()).bind.tvSubtitleTitle.getText().toString());
+    }
+
+    @Test
+    public void aPictureOver4MbIsNotUploaded() {
+        CreateShopActivity create = newGoods(openList("13800000001", StoreManagerShopManageActivity.class));
+        create.binding.rbGiveaway.performClick();
+        pickPictures(create, create.binding.specificationPicture, picture(5 * 1024 * 1024));
+        waitForToast("上传照片大小不符合要求");
+        assertEquals(android.view.View.GONE, create.binding.giftSpecificationImage.getVisibility());
+    }
 }

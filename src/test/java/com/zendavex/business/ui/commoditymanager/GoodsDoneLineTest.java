@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavex.business.R;
 import com.zendavex.business.databinding.ActivityCreateShopBinding;
-import com.zendavex.business.ui.commoditymanager.pop.TipsDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,33 +27,31 @@ public class GoodsDoneLineTest extends GoodsTestSupport {
         CreateShopActivity create = follow(list, CreateShopActivity.class);
         ActivityCreateShopBinding c = create.binding;
 
-        fillGift(create, "ON2401T01");
-        assertEquals("女装/上装/T恤", c.txArticleCategoryContent.getText().toString());
+        fillGift(create, "ON2401S02");
+        c.clAllProductCategory.performClick();
+        tapPopupRow(0);
+        assertEquals("女装/上装/衬衫", c.txArticleCategoryContent.getText().toString());
         c.etGoldShopkeeperAvailableQuantityContent.setText("20");
         c.tvConfirm.performClick();
-        waitFor("提交成功", () -> latestDialog() instanceof TipsDialog && latestDialog().isShowing()
-                && "提交成功".equals(((TipsDialog) latestDialog()).bind.tvMainTitle.getText().toString()));
-        ((TipsDialog) latestDialog()).bind.tvOk.performClick();
+        tipsDialog("提交成功").bind.tvOk.performClick();
         assertTrue(create.isFinishing());
 
         list.binding.tabLayout.getTabAt(1).select();
         list.binding.tabLayout.getTabAt(0).select();
-        waitForTitles(rows, "ONLY法式衬衫", "ONLY纯棉圆领T恤");
-        inRow(rows, "ONLY纯棉圆领T恤", R.id.select_check).performClick();
+        waitForTitles(rows, "ONLY法式衬衫", "ONLY条纹衬衫");
+        inRow(rows, "ONLY条纹衬衫", R.id.select_check).performClick();
         list.binding.btPendingReviewPass.performClick();
-        waitFor("审核通过", () -> latestDialog() instanceof TipsDialog
-                && "审核通过".equals(((TipsDialog) latestDialog()).bind.tvMainTitle.getText().toString()));
-        ((TipsDialog) latestDialog()).bind.tvOk.performClick();
+        tipsDialog("审核通过").bind.tvOk.performClick();
         waitForTitles(rows, "ONLY法式衬衫");
 
         list.binding.tabLayout.getTabAt(2).select();
-        waitForTitles(rows, "ONLY短袖POLO", "ONLY纯棉圆领T恤");
-        inRow(rows, "ONLY纯棉圆领T恤", R.id.bt_release_shelf).performClick();
+        waitForTitles(rows, "ONLY短袖POLO", "ONLY条纹衬衫");
+        inRow(rows, "ONLY条纹衬衫", R.id.bt_release_shelf).performClick();
         waitForToast("上架成功");
         list.binding.tabLayout.getTabAt(1).select();
-        waitForTitles(rows, "ONLY宽松印花T恤", "ONLY纯棉圆领T恤");
+        waitForTitles(rows, "ONLY宽松印花T恤", "ONLY条纹衬衫");
 
         CounterLadyShopManageActivity counter = openList("13800000002", CounterLadyShopManageActivity.class);
-        waitForTitles(counter.binding.goodsRecycler, "ONLY宽松印花T恤", "ONLY纯棉圆领T恤");
+        waitForTitles(counter.binding.goodsRecycler, "ONLY宽松印花T恤", "ONLY条纹衬衫");
     }
 }

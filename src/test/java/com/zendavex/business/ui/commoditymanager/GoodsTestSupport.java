@@ -124,6 +124,21 @@ abstract class GoodsTestSupport extends AppTestSupport {
         org.junit.Assert.assertEquals("M", c.txSpecificationContent.getText().toString());
     }
 
+    /** Waits for a showing TipsDialog with this title (a loading dialog may have opened after it). */
+    static com.zendavex.business.ui.commoditymanager.pop.TipsDialog tipsDialog(String title) {
+        com.zendavex.business.ui.commoditymanager.pop.TipsDialog[] found = {null};
+        waitFor("dialog " + title, () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof com.zendavex.business.ui.commoditymanager.pop.TipsDialog && d.isShowing() && title.equals(
+                        ((com.zendavex.business.ui.commoditymanager.pop.TipsDialog) d).bind.tvMainTitle.getText().toString())) {
+                    found[0] = (com.zendavex.business.ui.commoditymanager.pop.TipsDialog) d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }

@@ -28,9 +28,7 @@ public class ProductReviewActivityTest extends GoodsTestSupport {
         waitFor("detail", () -> "ONLY法式衬衫".equals(review.binding.txMainTitleContent.getText().toString()));
         assertEquals("女装/上装/衬衫", review.binding.txCategoryContent.getText().toString());
         review.binding.btToPass.performClick();
-        waitFor("审核通过", () -> latestDialog() instanceof TipsDialog
-                && "审核通过".equals(((TipsDialog) latestDialog()).bind.tvMainTitle.getText().toString()));
-        ((TipsDialog) latestDialog()).bind.tvOk.performClick();
+        tipsDialog("审核通过").bind.tvOk.performClick();
         waitFor("detail closed", review::isFinishing);
         waitForTitles(rows);
     }
