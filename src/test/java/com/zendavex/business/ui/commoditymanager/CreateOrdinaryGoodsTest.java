@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 
-/** J4 ordinary goods with the confirm checks' messages as each field fills, then J9 choosing the SPU's SKUs. */
+/** J4 ordinary goods with the confirm checks' messages as each field fills, J9 choosing the SPU's SKUs, J8 the spec rows and submit. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrdinaryGoodsTest extends GoodsTestSupport {
 
@@ -35,8 +35,21 @@ public class CreateOrdinaryGoodsTest extends GoodsTestSupport {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
+    /** The view with this id in spec row {@code position}. */
+    private static View specRow(RecyclerView rows, int position, int id) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 30000);
+        return rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static void type(View field, String text) {
+        field.getOnFocusChangeListener().onFocusChange(field, true); // the tap that focuses the field
+        ((android.widget.EditText) field).setText(text);
+    }
+
     @Test
-    public void ordinaryGoodsPassTheChecksAndGoOnToChooseTheirSkus() {
+    public void ordinaryGoodsPassTheChecksChooseTheirSkusAndAreSubmittedWithTheirSpecRows() {
         StoreManagerShopManageActivity list = openList("13800000001", StoreManagerShopManageActivity.class);
         list.binding.btnCreateShop.performClick();
         CreateShopActivity create = follow(list, CreateShopActivity.class);
@@ -80,10 +93,27 @@ public class CreateOrdinaryGoodsTest extends GoodsTestSupport {
         assertEquals("为您查询到货号[ON2401T01]下共有3款商品，请勾选需要操作的商品：", choose.binding.tvTip.getText().toString());
         choose.binding.tvSelectAll.performClick();
         choose.binding.btSure.performClick();
-        Intent next = org.robolectric.Shadows.shadowOf(choose).getNextStartedActivity();
-        assertEquals(SpecificationSettingActivity.class.getName(), next.getComponent().getClassName());
-        ArrayList<CreateShopBean.SkusDTO> chosen = next.getParcelableArrayListExtra("specification_data");
-        assertEquals(3, chosen.size());
-        assertEquals("ON-XXL", ((CreateShopBean) next.getParcelableExtra("create_shop_bean")).getSap_code());
+        SpecificationSettingActivity specs = follow(choose, SpecificationSettingActivity.class);
+        RecyclerView rows = specs.binding.rvList;
+        assertEquals(3, ((com.zendavex.business.ui.commoditymanager.adapter.SpecificationFoldAdapter) rows.getAdapter()).getData().size());
+        specs.binding.btSure.performClick();
+        assertEquals("请把第1项的必填项填完-图片", latestToast());
+        for (int i = 0; i < 3; i++) {
+            int row = i;
+            pickPictures(specs, specRow(rows, row, R.id.specification_picture), picture(1000));
+            waitFor("row picture", () -> ((com.zendavex.business.ui.commoditymanager.adapter.SpecificationFoldAdapter) rows.getAdapter()).getData().get(row).getImg() != null);
+        }
+        specs.binding.btSure.performClick();
+        assertEquals("请把第1项的必填项填完-金掌柜售价", latestToast());
+        for (int i = 0; i < 3; i++) {
+            type(specRow(rows, i, R.id.et_gold_shopkeeper_price), "159");
+            type(specRow(rows, i, R.id.et_gold_shopkeeper_available_quantity), "5");
+        }
+        specs.binding.btSure.performClick();
+        tipsDialog("提交成功").bind.tvOk.performClick();
+        follow(specs, com.zendavex.business.ui.homepage.activity.MainActivity.class);
+        list.binding.tabLayout.getTabAt(1).select();
+        list.binding.tabLayout.getTabAt(0).select();
+        waitForTitles(list.binding.goodsRecycler, "ONLY法式衬衫", "ONLY纯棉圆领T恤");
     }
 }
