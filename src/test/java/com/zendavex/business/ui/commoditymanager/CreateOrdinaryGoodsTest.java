@@ -2,13 +2,11 @@ package com.zendavex.business.ui.commoditymanager;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavex.business.R;
-import com.zendavex.business.bean.CreateShopBean;
 import com.zendavex.business.databinding.ActivityCreateShopBinding;
 
 import org.junit.Test;
@@ -17,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /** J4 ordinary goods with the confirm checks' messages as each field fills, J9 choosing the SPU's SKUs, J8 the spec rows and submit. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +98,7 @@ public class CreateOrdinaryGoodsTest extends GoodsTestSupport {
         for (int i = 0; i < 3; i++) {
             int row = i;
             pickPictures(specs, specRow(rows, row, R.id.specification_picture), picture(1000));
-            waitFor("row picture", () -> ((com.zendavex.business.ui.commoditymanager.adapter.SpecificationFoldAdapter) rows.getAdapter()).getData().get(row).getImg() != null);
+            waitFor("row picture", () -> ((com.zendavex.business.ui.commoditymanager.adapter.SpecificationFoldAdapter) rows.getAdapter()).getData().get(row).getImg().isEmpty() == false);
         }
         specs.binding.btSure.performClick();
         assertEquals("请把第1项的必填项填完-金掌柜售价", latestToast());

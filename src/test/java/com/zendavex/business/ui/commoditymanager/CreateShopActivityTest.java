@@ -91,4 +91,36 @@ public class CreateShopActivityTest extends GoodsTestSupport {
         waitForToast("上传照片大小不符合要求");
         assertEquals(android.view.View.GONE, create.binding.giftSpecificationImage.getVisibility());
     }
+
+    @Test
+    public void aGiftIsCheckedForCategoryPictureAndQuantityAndNotSavedAsDraftWithoutItsPicture() {
+        CreateShopActivity create = newGoods(openList("13800000001", StoreManagerShopManageActivity.class));
+        ActivityCreateShopBinding c = create.binding;
+        create.onWindowFocusChanged(true);
+        tapPopupRow(0);
+        c.rbGiveaway.performClick();
+        c.codeEtArticleNumber.setText("ON2401S02");
+        c.goodsNumberConfirmed.performClick();
+        waitFor("the SPU", () -> "ONLY条纹衬衫".equals(c.etArticleTitle.getText().toString()));
+        c.tvConfirm.performClick();
+        assertEquals("请选择完整商品类目", latestToast());
+        c.clAllProductCategory.performClick();
+        tapPopupRow(1);
+        assertEquals("女装/上装/T恤", c.txArticleCategoryContent.getText().toString());
+        c.tvConfirm.performClick();
+        assertEquals("规格图片不能为空", latestToast());
+        c.toolbar.findViewById(R.id.iv_back).performClick();
+        assertEquals("规格图片不能为空", latestToast());
+        org.junit.Assert.assertFalse(create.isFinishing());
+        pickPictures(create, c.specificationPicture, picture(2048));
+        waitFor("the uploaded spec picture", () -> c.giftSpecificationImage.getVisibility() == android.view.View.VISIBLE);
+        c.tvConfirm.performClick();
+        assertEquals("色码不能为空", latestToast());
+        c.colorCodeCl.performClick();
+        tapPopupRow(0);
+        c.specificationCl.performClick();
+        tapPopupRow(0);
+        c.tvConfirm.performClick();
+        assertEquals("金掌柜可售数量不能为空", latestToast());
+    }
 }

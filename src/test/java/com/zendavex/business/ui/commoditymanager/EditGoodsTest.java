@@ -45,7 +45,7 @@ public class EditGoodsTest extends GoodsTestSupport {
         specRows.layout(0, 0, 1080, 30000);
         pickPictures(specs, specRows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.specification_picture), picture(900));
         waitFor("row picture", () -> ((com.zendavex.business.ui.commoditymanager.adapter.SpecificationFoldAdapter)
-                specRows.getAdapter()).getData().get(0).getImg() != null);
+                specRows.getAdapter()).getData().get(0).getImg().isEmpty() == false);
         specs.binding.btSure.performClick();
         assertEquals("已保存并提交", tipsDialog("提交成功").bind.tvSubtitleTitle.getText().toString());
         tipsDialog("提交成功").bind.tvOk.performClick();

@@ -48,6 +48,7 @@ public class GoodsDoneLineTest extends GoodsTestSupport {
         waitForTitles(rows, "ONLY短袖POLO", "ONLY条纹衬衫");
         inRow(rows, "ONLY条纹衬衫", R.id.bt_release_shelf).performClick();
         waitForToast("上架成功");
+        waitForTitles(rows, "ONLY短袖POLO");
         list.binding.tabLayout.getTabAt(1).select();
         waitForTitles(rows, "ONLY宽松印花T恤", "ONLY条纹衬衫");
 
