@@ -11,7 +11,6 @@ import com.zendavex.business.databinding.ActivityCreateShopBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
