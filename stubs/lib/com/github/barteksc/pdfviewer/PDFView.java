@@ -17,11 +17,10 @@ import java.io.IOException;
 
 /**
  * Shows a PDF file: the first page, rendered with the platform's PdfRenderer where it can render, scaled to
- * the view's width. Where it can't (no renderer), the view keeps the file and stays blank.
+ * the view's width. Where it can't (no renderer), the view stays blank.
  */
 public class PDFView extends View {
 
-    private File mFile;
     private Bitmap mPage;
 
     public PDFView(Context context, AttributeSet attrs) {
@@ -32,13 +31,7 @@ public class PDFView extends View {
         return new Configurator(file);
     }
 
-    /** The file last loaded. */
-    public File getFile() {
-        return mFile;
-    }
-
     private void load(File file) {
-        mFile = file;
         mPage = null;
         try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
              PdfRenderer renderer = new PdfRenderer(fd);

@@ -21,18 +21,6 @@ public class CommonDaoUtils<T> {
         return entityDao.insertOrReplace(entity) != -1;
     }
 
-    public void update(T entity) {
-        entityDao.update(entity);
-    }
-
-    public void delete(T entity) {
-        entityDao.delete(entity);
-    }
-
-    public void deleteAll() {
-        entityDao.deleteAll();
-    }
-
     public List<T> queryAll() {
         return entityDao.loadAll();
     }
