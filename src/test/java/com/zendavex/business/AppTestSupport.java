@@ -18,13 +18,23 @@ import com.zendavex.business.ui.login.activity.LoginActivity;
 import com.zendavex.business.ui.scan.ScanCodeActivity;
 import com.zendavex.business.utils.MenuUtil;
 
+import com.zendavex.business.network.OldRetrofitClient;
+import com.zendavex.business.network.RetrofitClient;
+import com.zendavex.business.network.StoreRetrofitClient;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import backend.StubBackend;
 
@@ -33,9 +43,20 @@ public abstract class AppTestSupport {
     protected StubBackend backend;
 
     @Before
-    public void startBackend() {
+    public void startBackend() throws Exception {
         backend = StubBackend.start(0);
         backend.useAsProxy();
+        // the app's clients, ButterKnife's click guard and the event bus outlive a test: start each one clean
+        for (Retrofit retrofit : new Retrofit[]{RetrofitClient.getInstance().retrofit,
+                OldRetrofitClient.getInstance().retrofit, StoreRetrofitClient.getInstance().retrofit}) {
+            ((OkHttpClient) retrofit.callFactory()).connectionPool().evictAll();
+        }
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @After

@@ -10,31 +10,13 @@ import com.zendavex.business.ui.homepage.activity.MainActivity;
 import com.zendavex.business.ui.login.LoginModel;
 import com.elnorix.framework.utils.SpUtils;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 
 /** The screen tests' start: a fresh event bus (screens of earlier tests stay subscribed otherwise) and a signed-in user. */
 public abstract class ScreenTestSupport extends AppTestSupport {
-
-    @Before
-    public void freshEventBus() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        // ButterKnife re-enables clicks from a main-looper post, which the looper reset at a test's end drops
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
 
     /** Clicks the view and idles the main looper (the screens' click listeners re-enable themselves there). */
     protected static void click(View view) {

@@ -28,9 +28,6 @@ import com.zendavex.business.ui.homepage.activity.MainActivity;
 import com.zendavex.business.ui.login.activity.LoginActivity;
 import com.zendavex.business.ui.shoppingguide.activity.ShoppingGuideCertificationActivity;
 
-import com.zendavex.business.network.OldRetrofitClient;
-import com.zendavex.business.network.RetrofitClient;
-import com.zendavex.business.network.StoreRetrofitClient;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -39,8 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,14 +48,9 @@ public abstract class GuideTestSupport extends AppTestSupport {
 
     private static long lastTap;
 
-    /** The app's http clients are kept for the whole run: drop connections to the previous test's stand-in. */
     @Before
-    public void dropOldConnections() {
+    public void forgetTheLastUser() {
         GEApplication.mUserWorkBean = null;
-        for (Retrofit retrofit : new Retrofit[]{RetrofitClient.getInstance().retrofit,
-                OldRetrofitClient.getInstance().retrofit, StoreRetrofitClient.getInstance().retrofit}) {
-            ((OkHttpClient) retrofit.callFactory()).connectionPool().evictAll();
-        }
     }
 
     /** Taps a view; waits out the screens' 400 ms double-tap guard (SystemUtils.isFastClick) first. */
