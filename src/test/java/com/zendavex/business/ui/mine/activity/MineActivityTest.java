@@ -58,9 +58,10 @@ public class MineActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void aNewerVersionIsDownloadedAndHandedToTheInstaller() {
+    public void aNewerVersionIsDownloadedAndHandedToTheInstaller() throws InterruptedException {
         loginAs("13800000001");
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        Thread.sleep(450); // the row ignores a tap within 400 ms (wall clock) of the last one, maybe the previous test's
         mine.rl_app_up_renew.performClick();
         AppUpdateDialogActivity update = follow(mine, AppUpdateDialogActivity.class);
         assertEquals("http://api.example:8888/files/app/geMerchantLink-3.92.apk", update.getIntent().getStringExtra("updateUrl"));
