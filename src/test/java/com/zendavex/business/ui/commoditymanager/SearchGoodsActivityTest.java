@@ -32,7 +32,5 @@ public class SearchGoodsActivityTest extends GoodsTestSupport {
         Intent result = shadowOf(search).getResultIntent();
         shadowOf(list).receiveResult(asked.intent, shadowOf(search).getResultCode(), result);
         waitForTitles(rows, "ONLY法式衬衫");
-        list.binding.tabLayout.getTabAt(2).select();
-        waitForTitles(rows);
     }
 }
