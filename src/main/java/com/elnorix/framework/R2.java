@@ -7,6 +7,68 @@
  * compiler copies the literal into every caller instead of reading the field. There is no mutable
  * state, no method and no required call order.
  */
+/*
+ * Holds a flat table of int constants, each naming one styleable attribute index for a widget or
+ * theme attribute group, nested in the styleable class so callers write R2.styleable.Name. Nothing
+ * here runs: there are no methods, no mutable state and no required call order. Every field is a
+ * static final int set from a literal, so the compiler copies each value into any class that reads
+ * it. The values cover 3798 through 4060 with each number used exactly once, and each group's
+ * members take consecutive numbers. Declaration order does not always follow value order, so code
+ * should look constants up by name, never by position.
+ */
+/*
+ * Holds a table of named integer constants, one per styleable attribute entry, grouped by the
+ * prefix before the first underscore (for example MenuItem or TabLayout), with the attribute name
+ * after it. The class has no methods and no state beyond these constants, so nothing needs to be
+ * called in any order. Code reads a field such as R2.styleable.TabLayout_tabMode directly. Because
+ * every field is static final int with a literal value, each one is a compile-time constant and
+ * can appear where Java demands one, such as an annotation argument or a case label.
+ */
+/*
+ * Defines fixed integer constants that other code refers to by name, as R2.style.X or
+ * R2.styleable.X, grouped under the nested classes style and styleable. Every field is a static
+ * final int set from a literal, so each is a compile-time constant. The Java compiler copies the
+ * number into any class that uses it, and the constant may serve as an annotation element value or
+ * a switch case label. There is no instance state, no method and no call order; only the field
+ * values matter. Within each nested class the values rise by one in declaration order, and the two
+ * ranges never overlap.
+ */
+/*
+ * Gives each listed theme, text-appearance and widget style a fixed int identifier, grouped under
+ * the nested style class so callers write R2.style.Name. Every field is a static final int set
+ * from a literal, so each value is a compile-time constant that javac copies into every class that
+ * reads it; changing a number here has no effect on code that is not recompiled. Because they are
+ * constants, these ids may also appear in annotation arguments and switch case labels, where
+ * non-final fields could not. The class holds no other state and no methods, so there is no call
+ * order to keep.
+ */
+/*
+ * Holds integer constants for three kinds of Android resources, grouped into the nested classes
+ * id, drawable and dimen, so callers write R2.id.tv_title or R2.drawable.ic_camera. Each field is
+ * public static final with a literal initializer, which makes it a compile-time constant: Java
+ * copies the number into every caller, and the field may appear where a constant expression is
+ * required, such as an annotation argument or a switch label. The androidx annotation on each
+ * field tells lint which resource kind the int refers to. There is no state and there are no
+ * methods. Within each nested class the names run in ascending character order, the values rise by
+ * exactly one along that order, and the three value ranges do not overlap.
+ */
+/*
+ * Defines int resource-id constants in three nested groups, attr, bool and color, and code
+ * elsewhere reads them as R2.group.name. Each field carries the androidx annotation for its
+ * resource kind, so lint can check every place a value is passed. Within each group, names are in
+ * character order and values rise by one per entry: attr spans 85 to 162, bool 777 to 782 and
+ * color 783 to 1029, with bool and color back to back. Every field is a static final int set from
+ * a literal, so it is a compile-time constant that javac copies into each class that reads it.
+ */
+/*
+ * Holds fixed integer identifiers for animation and attribute resources, grouped into two nested
+ * classes so callers write R2.anim.name or R2.attr.name. Every field is a static final int with a
+ * literal initializer, so each one is a compile-time constant. javac copies it into any class that
+ * reads it, and it may appear where Java demands constants, such as annotation element values and
+ * switch case labels. There is no state, no method and no call order to respect. The only rules
+ * are the ones the numbers keep: unique within each nested class, one apart, and ascending in the
+ * character order of the field names.
+ */
 package com.elnorix.framework;
 
 import androidx.annotation.StyleableRes;
@@ -24,7 +86,51 @@ import androidx.annotation.AnimRes;
  * only as a namespace, so references take the form R2.styleable.Name. Because every member is
  * static, no instance is ever needed.
  */
+/**
+ * Styleable attribute index constants for the BottomNavigationView through
+ * MaterialComponentsTheme attribute groups.
+ */
+/**
+ * The class is final and declares no instance members, so it only carries the nested constant
+ * class. Callers never instantiate it.
+ */
+/**
+ * R2 is final, so it cannot be subclassed. It still has an implicit public constructor, but an
+ * instance would carry nothing, because every member is static and is reached through the class
+ * name alone.
+ */
+/**
+ * Holds the nested style resource identifiers, which are compile-time int constants for theme
+ * and widget styles.
+ */
+/**
+ * R2 declares no fields or methods of its own and only provides the namespace for the nested
+ * classes. Because it is final it cannot be subclassed to add entries or shadow them.
+ */
+/**
+ * Resource id constants for the color, bool and attr resource groups.
+ */
+/**
+ * Declared final and holding only static members, so it serves purely as a namespace and no code
+ * here reads an instance. Because the fields are inlined at compile time, changing a number here
+ * does not reach already-compiled callers until they are rebuilt, which can leave two parts of a
+ * build disagreeing on a value.
+ */
 public final class R2 {
+  /**
+   * Each field name is the styleable group, an underscore, then the attribute name. An android_
+   * in the attribute part keeps a platform attribute apart from a similar one, as
+   * AppCompatImageView_android_src beside AppCompatImageView_srcCompat shows. Values rise by
+   * exactly one per field in declaration order, so inserting an entry mid-table shifts every
+   * later value. Callers hold inlined copies, so any such edit needs every dependent class
+   * recompiled, or those classes silently keep the old numbers.
+   */
+  /**
+   * Groups every constant in one static nested class, so reading a field needs no R2 instance.
+   * The fields are constant expressions, so they can serve as switch case labels or annotation
+   * arguments, where a non-final field would not compile. Because no two fields share a value, a
+   * switch over all of them compiles without a duplicate-label error.
+   */
   public static final class styleable {
         /**
          * ActionBar group: 29 entries, 3547 through 3575, with attribute parts in alphabetical
@@ -1314,6 +1420,12 @@ public final class R2 {
 
         @androidx.annotation.StyleableRes public static final int MaterialComponentsTheme_textAppearanceBody2 = 4060;
 
+    /**
+     * Among the constants shown here, the values run without gaps or repeats from 4061 up to 4322.
+     * Any two fields can therefore sit in the same switch without a duplicate-label error. Javac
+     * inlines compile-time constants into the classes that read them. If a value here changes, those
+     * callers must be recompiled, or they keep the old number.
+     */
     @StyleableRes public static final int MaterialComponentsTheme_textAppearanceButton = 4061;
 
     @StyleableRes public static final int MaterialComponentsTheme_textAppearanceCaption = 4062;
@@ -1909,6 +2021,11 @@ public final class R2 {
     @StyleableRes public static final int TextInputLayout_counterMaxLength = 4322;
 
         /**
+         * Holds 124 distinct constants, from 4323 through 4446 inclusive, since 4446 - 4323 + 1 = 124.
+         * Every value is above the highest style value, 3072, so a single number can never match one
+         * field from each nested class.
+         */
+        /**
          * This is the first styleable entry, so for any field below, value = 4323 + its zero-based
          * position. The fifteen TextInputLayout entries therefore take 4323 through 4337.
          */
@@ -2203,6 +2320,11 @@ public final class R2 {
          */
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame=4446;
   }
+  /**
+   * Holds 122 distinct constants, from 2951 through 3072 inclusive, since 3072 - 2951 + 1 = 122.
+   * No value here repeats, so any selection of them can appear together as case labels in one
+   * switch without a duplicate-label compile error.
+   */
   public static final class style {
 
         /**
@@ -2479,6 +2601,13 @@ public final class R2 {
          * below 4323, the first styleable value, so the two sets stay apart.
          */
         public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge=3072;
+    /**
+     * Holds every identifier. The 247 fields below use each value from 3073 to 3319 exactly once:
+     * 158 are declared first (3162 to 3319) and 89 after them (3073 to 3161). Distinct values matter
+     * wherever two of these ids are case labels in one switch, since equal constants there fail to
+     * compile. The numbers rise with the names in character order, so the Base_ entries, which sort
+     * before CardView, hold the lowest values even though they are written last.
+     */
     @StyleRes
     public static final int CardView = 3162;
 
@@ -3459,6 +3588,11 @@ public final class R2 {
     @IdRes
     public static final int year = 0xa39;
   }
+  /**
+   * Holds 248 drawable constants from 0x782 to 0x879. 0x879 minus 0x782 is 0xF7, or 247, plus one
+   * for the first entry. The range sits above dimen (0x406 to 0x40c) and below id (0xa08 to
+   * 0xa39).
+   */
   public static final class drawable {
     @DrawableRes
     public static final int abc_ab_share_pack_mtrl_alpha = 0x782;
@@ -3957,6 +4091,12 @@ public final class R2 {
     @DrawableRes
     public static final int video_icon = 0x879;
   }
+  /**
+   * Holds seven dimension constants from 0x406 to 0x40c: 0x40c minus 0x406 is 6, plus one. The int
+   * is a reference to a dimension resource, not a size in pixels. It must be resolved through the
+   * platform's Resources, for example with getDimensionPixelSize, before it can be used as a
+   * measurement.
+   */
   public static final class dimen {
     /**
      * All seven names share the prefix abc_action_bar_, so the text after it decides their order.
@@ -3985,6 +4125,13 @@ public final class R2 {
     @DimenRes
     public static final int abc_action_bar_icon_vertical_padding_material = 0x40c;
   }
+  /**
+   * Holds 78 attribute ids, 85 through 162; the count is 162 minus 85 plus 1. The order compares
+   * raw character codes, not letters ignoring case. That is why AutoPlayTime, whose capital A is
+   * code 65, takes the first slot ahead of every lowercase name. If a field is inserted in
+   * sorted position and the run is kept gapless, every later value here moves up by one. Classes
+   * already compiled against the old numbers keep the inlined old values until they are rebuilt.
+   */
   public static final class attr {
         @AttrRes
         public static final int AutoPlayTime = 85;
@@ -4173,6 +4320,11 @@ public final class R2 {
          */
         @AttrRes
         public static final int boxCornerRadiusTopEnd = 162;
+    /**
+     * Attribute identifiers run from 519 through 776, which is 776 - 519 + 1 = 258 fields, again one
+     * apart and in character-code order of their names. For example, ratingBarStyleIndicator (520)
+     * precedes ratingBarStyleSmall (521) because 'I' sorts before 'S'.
+     */
     @AttrRes public static final int ratingBarStyle=519;
     @AttrRes public static final int ratingBarStyleIndicator=520;
     @AttrRes public static final int ratingBarStyleSmall=521;
@@ -4486,6 +4638,11 @@ public final class R2 {
      */
     @AttrRes public static final int zoomEnabled=776;
   }
+  /**
+   * Holds six bool ids, 777 to 782: five abc_ names and then one mtrl_ name, placed last because
+   * a precedes m. Among the abc_config names, actionMenuItemAllCaps, closeDialogWhenTouchOutside
+   * and showMenuShortcutsWhenKeyboardPresent follow a, c and s order.
+   */
   public static final class bool {
         @BoolRes
         public static final int abc_action_bar_embed_tabs = 777;
@@ -4504,6 +4661,12 @@ public final class R2 {
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 782;
   }
+  /**
+   * Holds 247 color ids, 783 to 1029. Names compare one character at a time, not by numeric
+   * value, so digits in a name do not sort as numbers. Underscore (code 95) sorts after capitals
+   * and before lowercase letters. For example, colorAccent (849) comes before color_2361da (850)
+   * because A is code 65 and _ is code 95.
+   */
   public static final class color {
         @ColorRes
         public static final int abc_background_cache_hint_selector_material_dark = 783;
@@ -5074,6 +5237,12 @@ public final class R2 {
         @ColorRes
         public static final int white = 1029;
   }
+  /**
+   * Animation identifiers run from 1 through 84 with no gap: 84 fields, each one more than the one
+   * above it. The order follows the character codes of the names, which is why a3 and a5 come
+   * before the abc_ entries (digits sort before letters). It is also why up_in (83) precedes
+   * update_loading_progressbar_anim (84), since the underscore sorts before 'd'.
+   */
   public static final class anim {
     @AnimRes public static final int a3=1;
     @AnimRes public static final int a5=2;

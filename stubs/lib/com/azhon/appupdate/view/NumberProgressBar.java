@@ -20,17 +20,6 @@ public class NumberProgressBar extends View {
         mPaint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public int getMax() {
-        return mMax;
-    }
-
-    public void setMax(int max) {
-        if (max > 0) {
-            mMax = max;
-            invalidate();
-        }
-    }
-
     public int getProgress() {
         return mProgress;
     }

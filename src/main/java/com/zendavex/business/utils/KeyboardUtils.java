@@ -20,8 +20,6 @@ import com.zendavex.business.R;
  * 删除、完成键，以及两种键盘之间的切换键
  */
 public class KeyboardUtils {
-    /** 车牌号键盘 */
-    public static final int INPUTTYPE_CAR_NUMBER = 7;
     public static final int KEYBOARD_SHOW = 1;
     public static final int KEYBOARD_HIDE = 2;
     private static final int KEYCODE_SWITCH = -2;

@@ -104,18 +104,6 @@ public abstract class FinanceTestSupport extends AppTestSupport {
         return null;
     }
 
-    /** The text of the first view under root whose text contains part, or null. */
-    static String containing(View root, String part) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(part)) return ((TextView) root).getText().toString();
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                String found = containing(((ViewGroup) root).getChildAt(i), part);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the view showing this text (or the list item holding it). */
     static void tap(View root, String text) {
         View v = find(root, text);

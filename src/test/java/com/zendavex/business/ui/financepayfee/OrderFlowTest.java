@@ -103,7 +103,8 @@ public class OrderFlowTest extends FinanceTestSupport {
         InvoiceShowActivity pdf = follow(detail, InvoiceShowActivity.class);
         String url = pdf.getIntent().getStringExtra("pdf_img_uri");
         File saved = new File(StorageUtils.getPath(pdf, "invoice"), url.substring(url.lastIndexOf('/') + 1) + ".pdf");
-        waitFor("invoice PDF saved", saved::exists);
+        waitForToast("文件已保存在文件管理器");
+        assertTrue(saved.length() > 0);
 
         RecyclerView again = list(home, R.id.rb_payment_record, 1, 0, "已核销");
         waitFor("billed mark", () -> PayItemsTest.item(again, 0).findViewById(R.id.billed_img).getVisibility() == View.VISIBLE);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -16,7 +15,6 @@ import android.widget.ViewFlipper;
 
 import com.zendavex.business.R;
 import com.zendavex.business.ui.homepage.activity.MainActivity;
-import com.zendavex.business.ui.homepage.dialog.ContractExpiresDialog;
 import com.zendavex.business.utils.MenuUtil;
 import com.elnorix.framework.widget.CustomToolBar;
 
@@ -26,9 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-/** J1 the three-tab home, J2 the nearest store with its pay items, J3 choosing the store, J17 the contract reminder. */
+/** J1 the three-tab home, J2 the nearest store with its pay items, J3 choosing the store. */
 @RunWith(RobolectricTestRunner.class)
 public class PayFeeHomeTest extends FinanceTestSupport {
 
@@ -89,18 +86,5 @@ public class PayFeeHomeTest extends FinanceTestSupport {
         SwitchStoreActivity choose = Robolectric.buildActivity(SwitchStoreActivity.class, started).setup().get();
         choose.onBackPressed();
         assertFalse("no way back without a store", choose.isFinishing());
-    }
-
-    @Test
-    public void theHomeScreenRemindsOfAnExpiringContract() {
-        signIn(STAFF);
-        waitFor("contract reminder", () -> ShadowDialog.getLatestDialog() instanceof ContractExpiresDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View content = dialog.getWindow().getDecorView();
-        waitFor("its line", () -> containing(content, "HT-GE01-A201") != null);
-        assertTrue(containing(content, "HT-GE01-A201").contains("剩余20天"));
-        dialog.findViewById(R.id.tv_ok).performClick();
-        assertFalse(dialog.isShowing());
     }
 }

@@ -3,9 +3,11 @@ package com.zendavex.business.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.zendavex.business.R;
 import com.zendavex.business.ui.ScreenTestSupport;
@@ -21,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5–J6: register in two steps from the login screen, and the rules of both steps. */
+import java.time.Duration;
+
+/** J5–J6: register in two steps from the login screen (the code button counts down; the login screens close), and the rules of both steps. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends ScreenTestSupport {
 
@@ -33,9 +37,15 @@ public class RegisterTest extends ScreenTestSupport {
         pastClickGuard();
         click(login.findViewById(R.id.tv_register));
         RegisterActivity register = follow(login, RegisterActivity.class);
+        CharSequence sendText = register.btSendCode.getText();
         register.etMobile.setText(NEW_MOBILE);
         click(register.btSendCode);
+        assertFalse(register.btSendCode.isEnabled());
         waitFor("sms code", () -> backend.lastSmsCode(NEW_MOBILE) != null);
+        assertTrue(register.btSendCode.getText().toString().matches("\\d+s"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(register.btSendCode.isEnabled());
+        assertEquals(sendText.toString(), register.btSendCode.getText().toString());
         register.etVerifyCode.setText(backend.lastSmsCode(NEW_MOBILE));
         click(register.tvConfirm);
 
@@ -48,6 +58,9 @@ public class RegisterTest extends ScreenTestSupport {
         assertEquals("secret88", backend.userRecord(NEW_MOBILE).get("password").getAsString());
         assertFalse(SpUtils.getInstance().getString("APP_TOKEN", "").isEmpty());
         waitFor("new user's work info", () -> NEW_MOBILE.equals(home.tv_name.getText().toString()));
+        assertTrue(login.isFinishing());
+        assertTrue(register.isFinishing());
+        assertTrue(setPwd.isFinishing());
     }
 
     @Test

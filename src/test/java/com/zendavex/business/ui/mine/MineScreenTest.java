@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J11: the settings screen, opened from the home screen's settings icon; J8: the update dialog it shows. */
+/** J11: the settings screen, opened from the home screen's settings icon; J8: the update dialog it shows, whose package goes to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreenTest extends ScreenTestSupport {
 
@@ -109,8 +110,13 @@ public class MineScreenTest extends ScreenTestSupport {
         assertEquals("1. 修复已知问题\n2. 优化首页加载速度",
                 ((android.widget.TextView) dialog.findViewById(R.id.tv_description)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.np_bar).getVisibility());
-        click(dialog.findViewById(R.id.ib_close));
+        click(dialog.findViewById(R.id.btn_update));
         assertTrue(dialog.isFinishing());
+        Intent[] install = new Intent[1];
+        waitFor("installer", () -> (install[0] = shadowOf(dialog).getNextStartedActivity()) != null);
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File dir = dialog.getExternalCacheDir() != null ? dialog.getExternalCacheDir() : dialog.getCacheDir();
+        assertTrue(new File(dir, "geMerchantLink.apk").length() > 0);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -78,6 +80,24 @@ public class GuideRulesTest extends GuideTestSupport {
         pick("ONLY");
         expectToast(form.tv_confirm, "请选择柜位号");
         assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    /** The mended join: a mall without floors empties the floor picker (it kept the first mall's floors and crashed). */
+    @Test
+    public void aMallWithoutFloorsEmptiesTheFloorPicker() {
+        TakeOfficeActivity form = joinForm("13800000003");
+        tap(form.tv_shop_name);
+        pick("环球中心店");
+        tap(form.tv_floot);
+        pick("二楼");
+        tap(form.tv_shop_name);
+        pick("江畔购物中心");
+        waitFor("an empty floor picker", () -> {
+            tap(form.tv_floot);
+            AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+            picker.dismiss();
+            return shadowOf(picker).getItems().length == 0;
+        });
     }
 
     /** The mended join: a counter chosen for one brand is dropped when the brand changes (it was submitted before). */

@@ -355,10 +355,10 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
                     return;
                 }
                 floorList = (List<FloorBean>) obj;
+                floorStringList.clear();
                 if (floorList.size() == 0) {
                     return;
                 }
-                floorStringList.clear();
                 for (int i = 0; i < floorList.size(); i++) {
                     floorStringList.add(floorList.get(i).getFloor_name());
                     if (tv_floot.getText().toString().equals(floorList.get(i).getFloor_name())) {
@@ -373,10 +373,10 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
                     return;
                 }
                 brandList = (List<BrandBean>) obj;
+                brandStringList.clear();
                 if (brandList.size() == 0) {
                     return;
                 }
-                brandStringList.clear();
                 for (int i = 0; i < brandList.size(); i++) {
                     brandStringList.add(brandList.get(i).getBrandname());
                     if (tv_brand.getText().toString().equals(brandList.get(i).getBrandname())) {

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.zendavex.business.AppTestSupport;
 import com.zendavex.business.R;
-import com.zendavex.business.ui.login.activity.AppUpdateDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** The "mine" screen: a head image picked through PictureSelector and uploaded; the app update found and downloaded. */
+/** The "mine" screen: a head image picked through PictureSelector and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class MineActivityTest extends AppTestSupport {
 
@@ -57,21 +56,4 @@ public class MineActivityTest extends AppTestSupport {
                 .startsWith("http://merchant.example:8090/files/"));
     }
 
-    @Test
-    public void aNewerVersionIsDownloadedAndHandedToTheInstaller() throws InterruptedException {
-        loginAs("13800000001");
-        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
-        Thread.sleep(450); // the row ignores a tap within 400 ms (wall clock) of the last one, maybe the previous test's
-        mine.rl_app_up_renew.performClick();
-        AppUpdateDialogActivity update = follow(mine, AppUpdateDialogActivity.class);
-        assertEquals("http://api.example:8888/files/app/geMerchantLink-3.92.apk", update.getIntent().getStringExtra("updateUrl"));
-
-        update.findViewById(R.id.btn_update).performClick();
-        Intent[] install = new Intent[1];
-        waitFor("installer", () -> (install[0] = shadowOf(update).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File dir = update.getExternalCacheDir() != null ? update.getExternalCacheDir() : update.getCacheDir();
-        assertTrue(new File(dir, "geMerchantLink.apk").length() > 0);
-    }
 }
