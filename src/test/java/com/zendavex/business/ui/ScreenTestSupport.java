@@ -11,11 +11,10 @@ import com.zendavex.business.ui.login.LoginModel;
 import com.elnorix.framework.utils.SpUtils;
 
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 
 
-/** The screen tests' start: a fresh event bus (screens of earlier tests stay subscribed otherwise) and a signed-in user. */
+/** The screen tests' start: a signed-in user, clicks that idle the main looper. */
 public abstract class ScreenTestSupport extends AppTestSupport {
 
     /** Clicks the view and idles the main looper (the screens' click listeners re-enable themselves there). */
