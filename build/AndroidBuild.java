@@ -36,7 +36,7 @@ public class AndroidBuild {
         Path resDir = base.resolve("src/main/res");
         Files.createDirectories(resDir);
         if (newest(resDir, base.resolve("src/main/AndroidManifest.xml"), base.resolve("src/main/assets"),
-                base.resolve("build/AndroidBuild.java")) > (Files.exists(apk) ? Files.getLastModifiedTime(apk).toMillis() : 0)) {
+                base.resolve("build/AndroidBuild.java"), out.resolve("aars"), out.resolve("aar")) > (Files.exists(apk) ? Files.getLastModifiedTime(apk).toMillis() : 0)) {
             deleteTree(rSrc);
             Files.createDirectories(rSrc);
             Path symbols = out.resolve("aapt");
