@@ -43,14 +43,14 @@ public class ThreadPoolManager {
     /**
      * 3、对外提供线程池创建的方法
      */
-    public ThreadProxy createThreadProxy() {
+    public synchronized ThreadProxy createThreadProxy() {
         if (proxy == null) {
             proxy = new ThreadProxy(corePoolSize, Integer.MAX_VALUE, keepAliveTime);
         }
         return proxy;
     }
 
-    public ThreadProxy createShortThreadProxy() {
+    public synchronized ThreadProxy createShortThreadProxy() {
         if (shortProxy == null) {
             shortProxy = new ThreadProxy(shortCorePoolSize, Integer.MAX_VALUE, keepAliveTime);
         }
@@ -73,7 +73,7 @@ public class ThreadPoolManager {
             this.keepAliveTime = keepAliveTime;
         }
 
-        public void execute(Runnable runnable) {
+        public synchronized void execute(Runnable runnable) {
             if (threadPool == null) {
                 /**
                  ****构造方法参数介绍*****
