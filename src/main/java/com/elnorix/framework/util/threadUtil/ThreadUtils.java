@@ -1,6 +1,7 @@
 package com.elnorix.framework.util.threadUtil;
 
 import android.os.Handler;
+import android.os.Looper;
 
 /**
  * <p>Title: ThreadUtils </p>
@@ -8,7 +9,7 @@ import android.os.Handler;
  */
 public class ThreadUtils {
 
-    private static Handler handler = new Handler();
+    private static Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * 异步执行线程
