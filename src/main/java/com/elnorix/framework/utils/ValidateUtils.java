@@ -36,7 +36,7 @@ public class ValidateUtils {
      */
     public static boolean isEmail(final String arg) {
         if (arg == null) return false;
-        String regex = "^[a-zA-Z0-9]{1}[\\w.-]{0,18}@[\\w.-]*[\\w-]{1,26}.[a-zA-Z]{2,8}$";
+        String regex = "^[a-zA-Z0-9]{1}[\\w.-]{0,18}@[\\w.-]*[\\w-]{1,26}\\.[a-zA-Z]{2,8}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(arg);
         return matcher.matches();
@@ -98,7 +98,7 @@ public class ValidateUtils {
      */
     public static boolean isNumber(final String arg) {
         if (arg == null) return false;
-        return arg.matches("-?[0-9]+.*[0-9]*");
+        return arg.matches("-?[0-9]+\\.?[0-9]*");
     }
 
     /**
