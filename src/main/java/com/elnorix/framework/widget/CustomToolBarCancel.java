@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -36,7 +37,7 @@ public class CustomToolBarCancel extends RelativeLayout {
     private int defaultBackgroundColor = getResources().getColor(R.color.white);//默认白色
 
     public CustomToolBarCancel(Context context) {
-        super(context);
+        this(context, null);
     }
 
 
@@ -55,14 +56,14 @@ public class CustomToolBarCancel extends RelativeLayout {
             setTitle(mStrTitle);
         }
         setTitleColor(mTitleColor);
-        setTitleTextSize(mTitleTextSize);
+        mTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTitleTextSize);
 
         if (!TextUtils.isEmpty(mRightStrTitle)) {
             mRightTvTitle.setVisibility(View.VISIBLE);
             setRightTitle(mRightStrTitle);
         }
-        setRightTitleColor(mRightTitleColor); // 设置右边文字颜色
-        setRightTitleTextSize(mRightTitleTextSize);
+        mRightTvTitle.setTextColor(mRightTitleColor); // 设置右边文字颜色
+        mRightTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, mRightTitleTextSize);
 
 
         //设置左边图片
@@ -90,14 +91,14 @@ public class CustomToolBarCancel extends RelativeLayout {
         // 标题文字颜色
         mTitleColor = typedArray.getColor(R.styleable.CustomToolBar_title_color, defaultTitleTextColor);
         // 标题文字大小
-        mTitleTextSize = typedArray.getDimension(R.styleable.CustomToolBar_title_text_size, 18);
+        mTitleTextSize = typedArray.getDimension(R.styleable.CustomToolBar_title_text_size, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, context.getResources().getDisplayMetrics()));
 
         //右侧文字标题
         mRightStrTitle = typedArray.getString(R.styleable.CustomToolBar_right_title);
         // 右侧文字标题颜色
         mRightTitleColor = typedArray.getColor(R.styleable.CustomToolBar_right_title_color, defaultRightTitleTextColor);
         // 右侧文字标题文字大小
-        mRightTitleTextSize = typedArray.getDimension(R.styleable.CustomToolBar_right_title_text_size, 14);
+        mRightTitleTextSize = typedArray.getDimension(R.styleable.CustomToolBar_right_title_text_size, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
 
         //系统提供颜色 android:background属性
         defaultBackgroundColor = typedArray.getColor(R.styleable.CustomToolBar_android_background, defaultBackgroundColor);
