@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.provider.Settings;
 
 import com.ixnevik.industry.services.IScannerCallback;
@@ -81,6 +82,12 @@ public class ScannerServiceTest {
         List<String> results = new CopyOnWriteArrayList<>();
         service.registerScannerCallback(new IScannerCallback.Stub() {
             @Override
+            public void onScannerResult(String result) throws RemoteException {
+                throw new RemoteException("the client's process died");
+            }
+        });
+        service.registerScannerCallback(new IScannerCallback.Stub() {
+            @Override
             public void onScannerResult(String result) {
                 results.add(result);
             }
@@ -96,6 +103,10 @@ public class ScannerServiceTest {
         assertEquals("android.intent.action.RECEIVE_SCANDATA", broadcast.getAction());
         assertEquals("6901234567892", broadcast.getStringExtra("android.intent.extra.SCAN_DATA"));
         assertEquals(1, Settings.System.getInt(app.getContentResolver(), "zltd_scan_trans", 0));
+        ScanDevice.putLabel("6901234567809\r\n");
+        assertEquals(257, service.singleScan());
+        waitFor("the next scan result", () -> results.size() == 2);
+        assertEquals("6901234567809", results.get(1));
     }
 
     @Test

@@ -162,12 +162,16 @@ public class ScannerService extends IScannerService.Stub implements SerialPortDa
         public void handleMessage(Message msg) {
             switch(msg.what) {
                 case MESSAGE_REQUEST_REVISION:
-                    mCurrentState.requestRev();
+                    if (mCurrentState != null) {
+                        mCurrentState.requestRev();
+                    }
                     break;
                 case MESSAGE_REPLY_REVISION:
                     String revision = (String) msg.obj;
                     mCurrentState.replyRev(revision);
-                    mRequestRevThread.interrupt();
+                    if (mRequestRevThread != null) {
+                        mRequestRevThread.interrupt();
+                    }
                     break;
                 case MESSAGE_START_REQUEST:
                     Log.i(TAG, "start test scan engine type.");
@@ -249,14 +253,14 @@ public class ScannerService extends IScannerService.Stub implements SerialPortDa
     }
 
     private void sendResult(String result) {
-        try {
-            final int N = mCallbacks.beginBroadcast();
-            for (int i = 0; i < N; i++) {
+        final int N = mCallbacks.beginBroadcast();
+        for (int i = 0; i < N; i++) {
+            try {
                 mCallbacks.getBroadcastItem(i).onScannerResult(result);
+            } catch (RemoteException e) {
             }
-            mCallbacks.finishBroadcast();
-        } catch (RemoteException e) {
         }
+        mCallbacks.finishBroadcast();
 
         switch(mDataTransferType) {
             case 1:
@@ -268,6 +272,9 @@ public class ScannerService extends IScannerService.Stub implements SerialPortDa
             case 2:
                 KeyCharacterMap kmap = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
                 KeyEvent[] events = kmap.getEvents(result.toCharArray());
+                if (events == null) {
+                    break;
+                }
 
                 for (int i = 0; i < events.length; i++) {
                     KeyEvent event = events[i];
