@@ -61,7 +61,7 @@ public class WhiteListAndPackageLimitTest {
         manager.addPhoneWhiteList("13900000002");
         assertEquals("13900000002,13800000001", manager.getPhoneWhiteList());
         manager.removePhoneWhiteList("13800000001");
-        assertEquals("13900000002,", manager.getPhoneWhiteList());
+        assertEquals("13900000002", manager.getPhoneWhiteList());
         manager.addNetWhiteList("merchant.example");
         assertEquals("merchant.example", manager.getNetWhiteList());
 

@@ -54,7 +54,7 @@ public class SettingsUtils {
                     }
 
                     if (!find)
-                        value = oldValues[i] + "," + value;
+                        value = value.isEmpty() ? oldValues[i] : value + "," + oldValues[i];
                 }
             }
         }
