@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
 import android.os.IBinder;
 import android.os.ServiceManager;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.ixnevik.industry.services.TelephonyWhiteListServiceImpl;
 
@@ -71,6 +73,13 @@ public class WhiteListAndPackageLimitTest {
         assertTrue(manager.getPhoneWhiteListEnable());
         assertFalse(manager.getMessageInEnable());
         assertEquals(1, Settings.System.getInt(app.getContentResolver(), "zltd_call_whiteList_enabled", 0));
+
+        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "139");
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE, "");
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
     }
 
     private static ResolveInfo app(String pkg) {

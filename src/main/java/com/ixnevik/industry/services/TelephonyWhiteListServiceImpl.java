@@ -390,8 +390,28 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
     }
 
     private boolean checkNumberIfNotExist(String number,String key){
+        if (number == null || number.isEmpty()) {
+            return true;
+        }
         String validNumber = Settings.System.getString(mResolver, key);
-        return validNumber == null || !validNumber.contains(number);
+        return validNumber == null || !containsWholeNumber(validNumber, number);
+    }
+
+    private boolean containsWholeNumber(String list, String number) {
+        int idx = list.indexOf(number);
+        while (idx >= 0) {
+            int end = idx + number.length();
+            if ((idx == 0 || !isNumberChar(list.charAt(idx - 1)))
+                    && (end == list.length() || !isNumberChar(list.charAt(end)))) {
+                return true;
+            }
+            idx = list.indexOf(number, idx + 1);
+        }
+        return false;
+    }
+
+    private static boolean isNumberChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '+';
     }
 
     public static final SmsMessage[] getMessagesFromIntent(Intent intent) {
@@ -442,6 +462,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     public class PhoneWhiteListStateListener extends PhoneStateListener{
         private int mLastRingerMode = AudioManager.RINGER_MODE_NORMAL;
+        private boolean mRingerSilenced = false;
 
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
@@ -451,12 +472,14 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
                     case TelephonyManager.CALL_STATE_RINGING:
                         if(isPreventIncomintCall(incomingNumber)){
                             mLastRingerMode = audioManager.getRingerMode();
+                            mRingerSilenced = true;
                             audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
                             ((android.telecom.TelecomManager) mContext.getSystemService(Context.TELECOM_SERVICE)).endCall();
                         }
                         break;
                     case TelephonyManager.CALL_STATE_IDLE:
-                        if(isPreventIncomintCall(incomingNumber)){
+                        if(mRingerSilenced){
+                            mRingerSilenced = false;
                             audioManager.setRingerMode(mLastRingerMode);
                         }
                         break;
