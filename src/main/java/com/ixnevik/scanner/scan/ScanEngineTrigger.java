@@ -24,7 +24,7 @@ public class ScanEngineTrigger {
     private native int setLevel(int fd, int level);
 
     public int openTrigger() {
-        if (mFd == 0) {
+        if (mFd <= 0) {
             mFd = open();
         }
         return mFd;
