@@ -27,7 +27,7 @@ public class SerialPortManager {
     private native int send(int fd, byte[] buff);
 
     public int openSerialPort() {
-        if (mFd == 0) {
+        if (mFd <= 0) {
             mFd = open();
         }
         return mFd;
