@@ -33,7 +33,7 @@ abstract class BaseBindingFragment<D : ViewDataBinding, V : ViewModel> : Fragmen
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         getViewModelClass()?.let {
             viewModel = ViewModelProvider(this)[it]
         }
