@@ -126,7 +126,9 @@ public class BitmapUtils {
             @Nullable Bitmap captureBitmap,
             @Nullable String fileName) {
         if (context == null || captureBitmap == null || !Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || TextUtils.isEmpty(fileName)) {
-            Toast.makeText(context, "保存至系统相册失败", Toast.LENGTH_SHORT).show();
+            if (context != null) {
+                Toast.makeText(context, "保存至系统相册失败", Toast.LENGTH_SHORT).show();
+            }
             return false;
         }
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -144,7 +146,10 @@ public class BitmapUtils {
             savedFile.delete();
         }
 
-        MediaStore.Images.Media.insertImage(GEApplication.getInstance().getContentResolver(), captureBitmap, fileName, null);
+        if (MediaStore.Images.Media.insertImage(GEApplication.getInstance().getContentResolver(), captureBitmap, fileName, null) == null) {
+            Toast.makeText(context, "保存至系统相册失败", Toast.LENGTH_SHORT).show();
+            return false;
+        }
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(savedFile)));
         Toast.makeText(context, R.string.error_save_bitmap_to_album, Toast.LENGTH_LONG).show();
         return true;
@@ -199,13 +204,13 @@ public class BitmapUtils {
             } else if (pictureDir == null) {
                 isSuccess = false;
             }
+        } else {
+            isSuccess = false;
         }
         if (!isSuccess) {
             // 回落至 cacheDir
             pictureDir = new File(context.getCacheDir().getAbsolutePath() + File.separator + "Pictures");
-            if (!pictureDir.exists()) {
-                isSuccess = pictureDir.mkdirs();
-            }
+            isSuccess = pictureDir.exists() || pictureDir.mkdirs();
         }
         return isSuccess ? pictureDir : null;
     }
@@ -330,12 +335,16 @@ public class BitmapUtils {
     public static File handleFilePhoto(Context context, File originalFile) {
         final float densityMultiplier = context.getResources().getDisplayMetrics().density;
         Bitmap scaleBitmapImage = BitmapFactory.decodeFile(originalFile.getAbsolutePath());
+        if (scaleBitmapImage == null) {
+            return null;
+        }
         scaleBitmapImage = BitmapUtils.cropToSquare(scaleBitmapImage, 800);
         File destFile = new File(originalFile.getParentFile(), System.currentTimeMillis() + ".png");
         try {
             FileOutputStream fos = new FileOutputStream(destFile);
             scaleBitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
-        } catch (FileNotFoundException e) {
+            fos.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return destFile;
@@ -352,7 +361,8 @@ public class BitmapUtils {
             try {
                 FileOutputStream fos = new FileOutputStream(destFile);
                 scaleBitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            } catch (FileNotFoundException e) {
+                fos.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -389,7 +399,8 @@ public class BitmapUtils {
         try {
             FileOutputStream fos = new FileOutputStream(destFile);
             scaleBitmapImage.compress(Bitmap.CompressFormat.PNG, 50, fos);
-        } catch (FileNotFoundException e) {
+            fos.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return destFile;

@@ -2,11 +2,13 @@ package com.zendavex.business.ui.mobileorder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.zendavex.business.AppTestSupport;
 import com.zendavex.business.R;
+import device.MediaStoreDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,8 +73,10 @@ public class MobileOrderInfoActivityTest extends AppTestSupport {
                 new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MediaStoreDevice gallery = Robolectric.setupContentProvider(MediaStoreDevice.class, MediaStore.AUTHORITY);
         tap(card.findViewById(R.id.img_download));
         assertEquals(card.getString(R.string.error_save_bitmap_to_album), latestToast());
+        assertTrue(gallery.pictures.get(0).length() > 0);
         tap(card.findViewById(R.id.img_share));
         assertEquals("请先安装微信", latestToast());
     }
