@@ -3,6 +3,7 @@ package com.zendavex.business.newhttp
 import okhttp3.Interceptor
 import retrofit2.Converter
 import retrofit2.Retrofit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 
 object HttpRequest {
@@ -20,6 +21,7 @@ object HttpRequest {
             val apiServe = RequestConfig().create(type.java)
             return DataWrapper(block.invoke(apiServe))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             return DataWrapper(ExceptionEngine.handleException(e))
         }
@@ -82,6 +84,7 @@ object HttpRequest {
             val apiServe = RequestConfig().create(type.java)
             onSuccess?.invoke(method.invoke(apiServe))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val exception = ExceptionEngine.handleException(e)
             if (exception.code == "204") {
                 onNoData?.invoke(exception.msg)
