@@ -322,8 +322,8 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
             } else {
                 viewModel?.getQuerySpuByParam(
                     binding!!.codeEtArticleNumber.text.toString(),
-                    jhd_brand_no.toString(),
-                    jhd_brand_name.toString(),
+                    jhd_brand_no.orEmpty(),
+                    jhd_brand_name.orEmpty(),
                     click_is_gift.toString()
                 )
             }
@@ -1248,7 +1248,7 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
                 return
             }
             if (StringUtil.isEmpty(giftImg)) {
-                ToastUtils.showShopToast("规格图片不能为空")
+                finish()
                 return
             }
         }
@@ -1418,6 +1418,8 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
         binding!!.etGoldenLifeAvailableQuantityContent.setText("")
         binding!!.etColorCodeDesc.setText("")
         giftImg = ""
+        colorSkuBean = null
+        specsSkuBean = null
         gift_jzg_qty = ""
         gift_jyg_qty = ""
         spec1_desc = ""

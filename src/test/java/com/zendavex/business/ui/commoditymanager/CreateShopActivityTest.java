@@ -110,8 +110,7 @@ public class CreateShopActivityTest extends GoodsTestSupport {
         c.tvConfirm.performClick();
         assertEquals("规格图片不能为空", latestToast());
         c.toolbar.findViewById(R.id.iv_back).performClick();
-        assertEquals("规格图片不能为空", latestToast());
-        org.junit.Assert.assertFalse(create.isFinishing());
+        org.junit.Assert.assertTrue(create.isFinishing());
         pickPictures(create, c.specificationPicture, picture(2048));
         waitFor("the uploaded spec picture", () -> c.giftSpecificationImage.getVisibility() == android.view.View.VISIBLE);
         c.tvConfirm.performClick();
