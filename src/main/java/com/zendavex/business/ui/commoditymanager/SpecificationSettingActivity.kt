@@ -41,6 +41,7 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
     var clickPosition = 0
     var gridParameterSelectPopupwindow: GridParameterSelectPopupwindow? = null
     var entrance:String? = null
+    private val confirmedPriceTips = HashSet<String>()
     companion object {
         const val CHOOSE_PRODUCT_SPECIFICATION_REQUEST = 11111
         @JvmStatic
@@ -155,6 +156,7 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
             }
             btSure.setOnClickListener {
                 //校验
+                confirmedPriceTips.clear()
                 Log.d("specification","getString---${GsonUtil.getString(specificationFoldAdapter.data)}")
                 var num = 0
                 for (skusDTO in specificationFoldAdapter.data) {
@@ -243,6 +245,7 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
         val dialog = TipsDialog(this, title, content, type)
         dialog.setOnConfirmListener( object :TipsDialog.OnConfirmListener{
             override fun onConfirm() {
+                confirmedPriceTips.add(content)
                 var num = 0
                 for (skusDTO in specificationFoldAdapter.data) {
                     num++
@@ -270,6 +273,13 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
                         ToastUtils.showShopToast("第${num}项的金掌柜售价不能等于0")
                         return
                     }
+                    if(StringUtil.convertToDouble(skusDTO.jzg_price,0.0)< StringUtil.convertToDouble(skusDTO.tag_price,0.0)/2){
+                        val tip = "第${num}项金掌柜售价低于吊牌价50%\n是否确定设置？"
+                        if(!confirmedPriceTips.contains(tip)){
+                            showPriceTipDialog("价格校验",tip,"1","金掌柜")
+                            return
+                        }
+                    }
                     if(StringUtil.isEmpty(skusDTO.jzg_qty)){
                         ToastUtils.showShopToast("请把第${num}项的必填项填完-金掌柜可售数量")
                         return
@@ -281,6 +291,15 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
                     }else{
                         if(!StringUtil.isEmpty(skusDTO.jyg_qty)){
                             skusDTO.jyg_qty = ""
+                        }
+                    }
+                    if(!StringUtil.isEmpty(skusDTO.jyg_price)){
+                        if(StringUtil.convertToDouble(skusDTO.jyg_price,0.0)< StringUtil.convertToDouble(skusDTO.tag_price,0.0)/2){
+                            val tip = "第${num}项金鹰生活售价低于吊牌价50%\n是否确定设置？"
+                            if(!confirmedPriceTips.contains(tip)){
+                                showPriceTipDialog("价格校验",tip,"1","金鹰生活")
+                                return
+                            }
                         }
                     }
                     if(StringUtil.isEmpty(skusDTO.user_limit_qty)){
