@@ -16,6 +16,8 @@ class BrandAdapter
     override fun convert(holder: BaseViewHolder, item: BrandShopBean) {
         if (!StringUtil.isEmpty(item.brand_name)) {
             holder.setText(R.id.title, item.brand_name ?: "")
+        } else {
+            holder.setText(R.id.title, "")
         }
     }
 }
