@@ -43,6 +43,12 @@ class ModifyInventoryAdapter(datas: MutableList<GoodsSpecisBean>?) :
             holder.getView<EditText>(R.id.et_gold_shopkeeper_available_quantity)
         val etGoldenLifeAvailableQuantity =
             holder.getView<EditText>(R.id.et_golden_life_available_quantity)
+        (etGoldShopkeeperAvailableQuantity.tag as? TextWatcher)?.let {
+            etGoldShopkeeperAvailableQuantity.removeTextChangedListener(it)
+        }
+        (etGoldenLifeAvailableQuantity.tag as? TextWatcher)?.let {
+            etGoldenLifeAvailableQuantity.removeTextChangedListener(it)
+        }
         etGoldShopkeeperAvailableQuantity.setText(item.jzg_qty)
         etGoldenLifeAvailableQuantity.setText(item.jyg_qty)
         editSetOnFocusChangeListener(
@@ -105,6 +111,10 @@ class ModifyInventoryAdapter(datas: MutableList<GoodsSpecisBean>?) :
                     textWatcher
                 )
             }
+        }
+        edt.tag = textWatcher
+        if (edt.hasFocus()) {
+            edt.addTextChangedListener(textWatcher)
         }
     }
 }
