@@ -22,11 +22,15 @@ class ParameterAdapter(
         if ("商品参数" == mPopTitle) {
             if (!StringUtil.isEmpty(item.attrVal)) {
                 holder.setText(R.id.title, item.attrVal ?: "")
+            } else {
+                holder.setText(R.id.title, "")
             }
         } else {
             if ("商品单位" == mPopTitle) {
                 if (!StringUtil.isEmpty(item.attrUnit)) {
                     holder.setText(R.id.title, item.attrUnit ?: "")
+                } else {
+                    holder.setText(R.id.title, "")
                 }
             }
         }
