@@ -45,6 +45,7 @@ class RequiredParameterAdapter : BaseMultiItemQuickAdapter<ParameterQuickMultipl
                 if (!StringUtil.isEmpty(item.content)) {
                     content.text = item.content
                 } else {
+                    content.text = ""
                     for (list in item.valList) {
                         if (list.isChecked == "1") {
                             content.text = list.attrVal
@@ -81,10 +82,12 @@ class RequiredParameterAdapter : BaseMultiItemQuickAdapter<ParameterQuickMultipl
 
                 var content: EditText = holder.getView(R.id.et_item_required_content)
 
+                editSetOnFocusChangeListener(content, item, 0)
                 if (!StringUtil.isEmpty(item.content)) {
                     content.setText(item.content)
+                } else {
+                    content.setText("")
                 }
-                editSetOnFocusChangeListener(content, item, 0)
             }
             4 -> { //选择填空
 
@@ -102,11 +105,15 @@ class RequiredParameterAdapter : BaseMultiItemQuickAdapter<ParameterQuickMultipl
                 if (!StringUtil.isEmpty(item.content)) {
 
                     content.setText(item.content)
+                } else {
+                    content.setText("")
                 }
 
                 val unit: TextView = holder.getView(R.id.tx_item_unit_content)
                 if (!StringUtil.isEmpty(item.unit)) {
                     unit.text = item.unit
+                } else {
+                    unit.text = ""
                 }
             }
 
@@ -168,6 +175,8 @@ class RequiredParameterAdapter : BaseMultiItemQuickAdapter<ParameterQuickMultipl
                 listener?.afterTextChanged(s)
             }
         }
+        (content.getTag(content.id) as? TextWatcher)?.let { content.removeTextChangedListener(it) }
+        content.setTag(content.id, textWatcher)
         content.setOnFocusChangeListener { view: View?, b: Boolean ->
             if (b) {
                 content.addTextChangedListener(textWatcher)
