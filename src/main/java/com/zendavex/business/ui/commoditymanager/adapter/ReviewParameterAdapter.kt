@@ -16,6 +16,7 @@ class ReviewParameterAdapter(datas: MutableList<QueryAttrBean>?) : BaseQuickAdap
         holder.getView<TextView>(R.id.title).text = item.attrName + ": "
 
         val subtitle: TextView = holder.getView(R.id.subtitle)
+        subtitle.text = ""
 
         when (item.attrType) {
             "singlechoice" -> { //单选
