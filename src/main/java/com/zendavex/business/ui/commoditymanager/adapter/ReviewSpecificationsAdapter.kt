@@ -34,6 +34,8 @@ class ReviewSpecificationsAdapter(datas: MutableList<CreateShopBean.SkusDTO>?) :
             tvSpecificationContent.text = item.spec1_value
         } else if (!StringUtil.isEmpty(item.spec2_value)) {
             tvSpecificationContent.text = item.spec2_value
+        } else {
+            tvSpecificationContent.text = ""
         }
 
 
