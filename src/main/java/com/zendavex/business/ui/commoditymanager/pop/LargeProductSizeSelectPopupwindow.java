@@ -151,6 +151,9 @@ public class LargeProductSizeSelectPopupwindow extends BasePopupWindow {
                                 }
                             });
                 } else {
+                    if (mDisposable != null) {
+                        mDisposable.dispose();
+                    }
 
                     Log.d("etSearch", "mData--" + mData.size());
                     parameterAdapter.setNewInstance(mData);
