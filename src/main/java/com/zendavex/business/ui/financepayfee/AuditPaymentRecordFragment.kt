@@ -151,6 +151,8 @@ class AuditPaymentRecordFragment :  BaseBindingFragment<PaymentRecordFragmentBin
             }
             if (storeAdvertisementList.size <= 1) {
                 binding.flipper.stopFlipping()
+            } else {
+                binding.flipper.startFlipping()
             }
         } else {
             binding.flipper.visibility = View.GONE
