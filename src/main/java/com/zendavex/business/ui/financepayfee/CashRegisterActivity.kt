@@ -16,7 +16,6 @@ import com.zendavex.business.base.GEApplication
 import com.zendavex.business.basekt.BaseBindingActivity
 import com.zendavex.business.bean.StoreAdvertisementBean
 import com.zendavex.business.databinding.ActivityCashRegisterBinding
-import com.zendavex.business.newhttp.ApiException
 import com.zendavex.business.ui.financepayfee.model.CashRegisterViewModel
 import com.zendavex.business.utils.AppUtils
 import com.zendavex.business.utils.MenuUtil
@@ -43,7 +42,9 @@ class CashRegisterActivity : BaseBindingActivity<ActivityCashRegisterBinding, Ca
             try {
                 resultObject = JSONObject(temp)
             } catch (e: JSONException) {
-                throw ApiException("1001", "JSON解析异常", temp)
+                Log.e("initObserver", "JSON解析异常: $temp", e)
+                ToastUtils.showToast("JSON解析异常")
+                return@observe
             }
             if (resultObject.has("appPayRequest")) {
                 mAppPayRequest = resultObject.optString("appPayRequest")
@@ -203,6 +204,8 @@ class CashRegisterActivity : BaseBindingActivity<ActivityCashRegisterBinding, Ca
              tn = obj.getString("tn")
         } catch (e: JSONException) {
             e.printStackTrace()
+            ToastUtils.showToast("JSON解析异常")
+            return
         }
         UPPayAssistEx.startPay(this, null, null, tn, "00")
         Log.d("test", "云闪付支付 tn = " + tn)
@@ -276,7 +279,8 @@ class CashRegisterActivity : BaseBindingActivity<ActivityCashRegisterBinding, Ca
                     ToastUtils.showToast(resultMsg)
                 }
             } catch (e: Exception) {
-                e.stackTrace
+                Log.e("showMsg", "pay result parse error", e)
+                ToastUtils.showToast(getResultMsg(""))
             }
         }
     }
