@@ -115,6 +115,9 @@ class CostPaymentDetailsActivity : BaseBindingActivity<ActivityCostPaymentDetail
         binding.paymentState.text = "待核销"
         binding.chargebackDetailsLl.visibility = View.GONE
         binding.reasonCancellationRl.visibility = View.GONE
+        binding.paymentMethodRl.visibility = View.VISIBLE
+        binding.paymentTimeRl.visibility = View.VISIBLE
+        binding.paymentChannelRl.visibility = View.VISIBLE
         binding.verificationLl.visibility = View.GONE
         binding.writtenOffBottomButton.visibility = View.VISIBLE
         binding.waitPaymentBottomButton.visibility = View.GONE
