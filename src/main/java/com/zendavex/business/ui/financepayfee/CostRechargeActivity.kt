@@ -195,12 +195,13 @@ class CostRechargeActivity : BaseBindingActivity<ActivityCostRechargeBinding, Co
                     binding.bottomSubmitOrder.txAmountsNum.text =
                         "￥" + Util.getRealBuildArea(total)
                 }
-                binding.bottomSubmitOrder.btSubmitOrder.isEnabled = true
-                binding.bottomSubmitOrder.btSubmitOrder.setBackgroundResource(R.drawable.app_shape_476bff_20radius)
-                binding.bottomSubmitOrder.btSubmitOrder.setTextColor(resources.getColor(R.color.white))
-                binding.bottomSubmitOrder.btCreatePayment.isEnabled = true
-                binding.bottomSubmitOrder.btCreatePayment.setBackgroundResource(R.drawable.app_shape_14c19a_20radius)
-                binding.bottomSubmitOrder.btCreatePayment.setTextColor(resources.getColor(R.color.white))
+                val hasInput = binding.txPaymentNumPrice.text.toString().isNotEmpty()
+                binding.bottomSubmitOrder.btSubmitOrder.isEnabled = hasInput
+                binding.bottomSubmitOrder.btSubmitOrder.setBackgroundResource(if (hasInput) R.drawable.app_shape_476bff_20radius else R.drawable.app_shape_f0f0f0_20radius)
+                binding.bottomSubmitOrder.btSubmitOrder.setTextColor(resources.getColor(if (hasInput) R.color.white else R.color.gray_9EA6BB))
+                binding.bottomSubmitOrder.btCreatePayment.isEnabled = hasInput
+                binding.bottomSubmitOrder.btCreatePayment.setBackgroundResource(if (hasInput) R.drawable.app_shape_14c19a_20radius else R.drawable.app_shape_f0f0f0_20radius)
+                binding.bottomSubmitOrder.btCreatePayment.setTextColor(resources.getColor(if (hasInput) R.color.white else R.color.gray_9EA6BB))
             }
         })
     }
