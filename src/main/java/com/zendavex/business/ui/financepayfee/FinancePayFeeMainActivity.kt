@@ -22,17 +22,22 @@ class FinancePayFeeMainActivity : BaseBindingActivity<ActivityFinancePayFeeMainB
         super.onInit()
         StatusBarUtils.setPaddingSmart(this, binding.toolbar)
 
-        fullPaymentFragment = FullPaymentFragment()
-        paymentRecordFragment = PaymentRecordFragment()
-        auditPaymentRecordFragment = AuditPaymentRecordFragment()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_wrapper, fullPaymentFragment!!)
-            .add(R.id.fl_wrapper, paymentRecordFragment!!)
-            .add(R.id.fl_wrapper, auditPaymentRecordFragment!!)
-            .hide(paymentRecordFragment!!)
-            .hide(auditPaymentRecordFragment!!)
-            .show(fullPaymentFragment!!)
-            .commitAllowingStateLoss()
+        fullPaymentFragment = supportFragmentManager.findFragmentByTag("fullPayment") as? FullPaymentFragment
+        paymentRecordFragment = supportFragmentManager.findFragmentByTag("paymentRecord") as? PaymentRecordFragment
+        auditPaymentRecordFragment = supportFragmentManager.findFragmentByTag("auditPaymentRecord") as? AuditPaymentRecordFragment
+        if (fullPaymentFragment == null || paymentRecordFragment == null || auditPaymentRecordFragment == null) {
+            fullPaymentFragment = FullPaymentFragment()
+            paymentRecordFragment = PaymentRecordFragment()
+            auditPaymentRecordFragment = AuditPaymentRecordFragment()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_wrapper, fullPaymentFragment!!, "fullPayment")
+                .add(R.id.fl_wrapper, paymentRecordFragment!!, "paymentRecord")
+                .add(R.id.fl_wrapper, auditPaymentRecordFragment!!, "auditPaymentRecord")
+                .hide(paymentRecordFragment!!)
+                .hide(auditPaymentRecordFragment!!)
+                .show(fullPaymentFragment!!)
+                .commitAllowingStateLoss()
+        }
         initView()
     }
 
