@@ -144,6 +144,10 @@ class FullPaymentFragment : BaseBindingFragment<FullPaymentFragmentMainBinding, 
                 }
             }
         }
+        if (!hasMinDistance) {
+            viewModel.showLoading.value = false
+            return
+        }
         val dataServiceClass = list[minI].getList()[minJ]
         GEApplication.getInstance().setLocationCurrentStore(dataServiceClass)
         Glide.with(this)
@@ -275,6 +279,11 @@ class FullPaymentFragment : BaseBindingFragment<FullPaymentFragmentMainBinding, 
         request.setAllowGPS(true)
         mLocationManager?.setCoordinateType(1)
         mLocationManager?.requestLocationUpdates(request, listener)
+    }
+
+    override fun onDestroyView() {
+        mLocationManager?.removeUpdates(listener)
+        super.onDestroyView()
     }
 
     /**
