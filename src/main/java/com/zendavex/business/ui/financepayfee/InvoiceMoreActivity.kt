@@ -67,7 +67,8 @@ class InvoiceMoreActivity : BaseBindingActivity<ActivityInvoiceMoreBinding, Invo
         val invoiceAddress = binding.etAddress.text.toString()
         val invoiceBank = binding.etBank.text.toString()
         //都为空
-        if (StringUtil.isEmpty(remark) && StringUtil.isEmpty(invoiceAddress) && StringUtil.isEmpty(invoiceBank)) {
+        if (StringUtil.isEmpty(remark) && StringUtil.isEmpty(invoiceAddress) && StringUtil.isEmpty(invoiceBank)
+            && ValidateUtils.isNull(this.remark) && ValidateUtils.isNull(addressAndPhone) && ValidateUtils.isNull(bandAndAccount)) {
             finish()
             return
         }
