@@ -88,6 +88,8 @@ class InvoiceShowActivity : BaseBindingActivity<ActivityInvoiceShowBinding, Invo
                         override fun onError(file: File, e: Exception) {
                             viewModel.showLoading.setValue(false)
                             Log.d("EasyHttp", "onError--" + e.message)
+                            file.delete()
+                            ToastUtils.showToast("文件下载失败，请稍后重试")
                         }
                         override fun onEnd(file: File) {}
                     })
