@@ -16,6 +16,8 @@ class EnterInformationAdapter : BaseQuickAdapter<FinanceDetailsBean.ListDTO.Attr
         holder.getView<TextView>(R.id.tx_child_id_card).text = item.value
 
         val etChildIdCard = holder.getView<EditText>(R.id.et_child_id_card)
+        (etChildIdCard.tag as? TextWatcher)?.let { etChildIdCard.removeTextChangedListener(it) }
+        etChildIdCard.setText(item.input_value)
         editSetOnFocusChangeListener(etChildIdCard, item)
 
 
@@ -37,6 +39,10 @@ class EnterInformationAdapter : BaseQuickAdapter<FinanceDetailsBean.ListDTO.Attr
                 }
                 listener.onAfterTextChangedListener()
             }
+        }
+        edt.tag = textWatcher
+        if (edt.hasFocus()) {
+            edt.addTextChangedListener(textWatcher)
         }
         edt.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
