@@ -23,7 +23,7 @@ class FuncMainAdapter : BaseQuickAdapter<PaymentBean, BaseViewHolder>(R.layout.f
             }
         }
         recyclerView.adapter = adapter
-        recyclerView.addItemDecoration(
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
         GridSpaceItemDecoration(3,
         SystemUtils.Dp2Px(context, 12f),
         SystemUtils.Dp2Px(context, 8f))
