@@ -39,8 +39,13 @@ class InsuranceSubmitOrderAdapter :
                 LinearLayoutManager(childInformationRecycler.context)
             childInformationRecycler.adapter = childInformationAdapter
             childInformationRecycler.isNestedScrollingEnabled = false//禁止滑动
+            val savedPeople = item.attrDTOList?.toList()
             attrList.clear()
-            attrList.add(newPerson(item.attr))
+            if (savedPeople.isNullOrEmpty()) {
+                attrList.add(newPerson(item.attr))
+            } else {
+                attrList.addAll(savedPeople)
+            }
             childInformationAdapter.setList(attrList)
             addChildrenRl.setOnClickListener {
                 if (childInformationAdapter.data.size > 2) {
