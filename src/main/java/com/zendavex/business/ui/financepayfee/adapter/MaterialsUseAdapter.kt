@@ -18,8 +18,13 @@ class MaterialsUseAdapter :
         holder.getView<TextView>(R.id.tx_pos_price).text = "￥" + item.price + "/" + item.unit//价格
         val posAddImg = holder.getView<ImageView>(R.id.pos_add_img)
         val posAddDelete = holder.getView<AddDeleteWidget>(R.id.pos_add_delete)
-        posAddImg.visibility = View.VISIBLE//显示添加按钮
-        posAddDelete.visibility = View.GONE
+        if (item.qty > 0) {
+            posAddImg.visibility = View.GONE
+            posAddDelete.visibility = View.VISIBLE
+        } else {
+            posAddImg.visibility = View.VISIBLE//显示添加按钮
+            posAddDelete.visibility = View.GONE
+        }
         posAddImg.setOnClickListener {
             posAddImg.visibility = View.GONE
             posAddDelete.visibility = View.VISIBLE
@@ -42,6 +47,9 @@ class MaterialsUseAdapter :
                 itemChangeListener?.onEditNum(number)
             }
 
+        }
+        if (item.qty > 0) {
+            posAddDelete.setGood_size(item.qty)
         }
     }
 
