@@ -129,12 +129,16 @@ public class FCCameraActivity extends BaseActivity {
         mCamera.stopPreview();
         mCamera.release();
         mCamera = null;
-        if (isBackCamera) {
-            mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
-            isBackCamera = false;
-        } else {
-            mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
-            isBackCamera = true;
+        try {
+            if (isBackCamera) {
+                mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+                isBackCamera = false;
+            } else {
+                mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                isBackCamera = true;
+            }
+        } catch (RuntimeException e) {
+            mCamera = Camera.open(isBackCamera ? Camera.CameraInfo.CAMERA_FACING_BACK : Camera.CameraInfo.CAMERA_FACING_FRONT);
         }
         isTakePhoto = false;
         CameraPreview preview = new CameraPreview(this, mCamera);
@@ -220,6 +224,8 @@ public class FCCameraActivity extends BaseActivity {
             p.setFlashMode(isFlashing ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
             mCamera.setParameters(p);
         } catch (Exception e) {
+            isFlashing = !isFlashing;
+            iv_flash.setImageResource(isFlashing ? R.mipmap.flash_open : R.mipmap.flash_close);
             ToastUtils.showToast("该设备不支持闪光灯");
         }
     }
@@ -230,8 +236,19 @@ public class FCCameraActivity extends BaseActivity {
         mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
         CameraPreview preview = new CameraPreview(this, mCamera);
         mOverCameraView = new OverCameraView(this);
+        mPreviewLayout.removeAllViews();
         mPreviewLayout.addView(preview);
         mPreviewLayout.addView(mOverCameraView);
+    }
+
+    @Override
+    public void onPause() {
+        if (mCamera != null) {
+            mCamera.stopPreview();
+            mCamera.release();
+            mCamera = null;
+        }
+        super.onPause();
     }
 
     @Override
@@ -248,7 +265,7 @@ public class FCCameraActivity extends BaseActivity {
             case MotionEvent.ACTION_DOWN:
                 float x = event.getX();
                 float y = event.getY();
-                if (!isFoucing) {
+                if (!isFoucing && mCamera != null && !isTakePhoto) {
                     isFoucing = true;
                     if (mCamera != null && !isTakePhoto) {
                         mOverCameraView.setTouchFoucusRect(mCamera, autoFocusCallback, x, y);
