@@ -35,8 +35,11 @@ public class DataService {
 
     public String login(String userName, String userPwd) throws RpcException {
         String strUrl = "http://api.shop.example:8888/merchantsapi/v1/user/login";
-        String params = "client_name=gemerchants_android &mobile=" + userName + "&password=" + userPwd;
-        return HttpExecute.jsonPost(strUrl, params);
+        ParamSet ps = new ParamSet();
+        ps.put("client_name", "gemerchants_android ");
+        ps.put("mobile", userName);
+        ps.put("password", userPwd);
+        return HttpExecute.jsonPost(strUrl, ps.toString());
     }
 
     // 登出
