@@ -41,6 +41,10 @@ public final class HttpExecute {
             URL url = new URL(urlpath);
             con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty("Accept", "application/json");
+            // 设置链接超时时间
+            con.setConnectTimeout(10 * 1000);
+            // 设置读取超时时间
+            con.setReadTimeout(30 * 1000);
             con.setRequestProperty("timestamp", timestamp);
             con.setRequestProperty("sign", MD5Utils.encrypt("YOUR_SIGN_SECRET" + timestamp));
             if (!ValidateUtils.isNull(remoteAuthType) && !ValidateUtils.isNull(remoteAuthVal)) {
@@ -350,7 +354,7 @@ public final class HttpExecute {
                     sb.setLength(0);
                     // 修改网站指定字段
                     sb.append("Content-Disposition: form-data; name=\"avatar\"; filename=\"" + fileName + "\"\r\n");
-                    outStream.writeBytes(sb.toString());
+                    outStream.write(sb.toString().getBytes("UTF-8"));
                     sb.setLength(0);
                     // 具体格式根据实际格式变化
                     sb.append("Content-Type: " + FileUtils.getMimeType(file) + "\r\n");
@@ -360,14 +364,17 @@ public final class HttpExecute {
                     // 发送二进制文件
                     // 获取文件操作对象
                     FileInputStream fis = new FileInputStream(file.getAbsolutePath());
-                    byte[] buffer = new byte[8192];
-                    int count = 0;
-                    // 简单大数据量循环读取追加
-                    while ((count = fis.read(buffer)) != -1) {
-                        outStream.write(buffer, 0, count);
+                    try {
+                        byte[] buffer = new byte[8192];
+                        int count = 0;
+                        // 简单大数据量循环读取追加
+                        while ((count = fis.read(buffer)) != -1) {
+                            outStream.write(buffer, 0, count);
+                        }
+                        outStream.writeBytes("\r\n");
+                    } finally {
+                        fis.close();
                     }
-                    outStream.writeBytes("\r\n");
-                    fis.close();
                 }
             }
             outStream.writeBytes("--" + BOUNDARY + "--" + "\r\n");
