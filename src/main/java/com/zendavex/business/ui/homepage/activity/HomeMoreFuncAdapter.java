@@ -37,10 +37,10 @@ public class HomeMoreFuncAdapter extends RecyclerView.Adapter<HomeMoreFuncAdapte
         }else if(dateList.size()<=30){
             mList.add(dateList.subList(0,15));
             mList.add(dateList.subList(15,dateList.size()));
-        }else if(dateList.size()<=45){
+        }else{
             mList.add(dateList.subList(0,15));
             mList.add(dateList.subList(15,30));
-            mList.add(dateList.subList(30,dateList.size()));
+            mList.add(dateList.subList(30,Math.min(45,dateList.size())));
         }
         notifyDataSetChanged();
     }
