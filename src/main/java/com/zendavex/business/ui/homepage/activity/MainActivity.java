@@ -193,8 +193,10 @@ public class MainActivity extends BaseMvpActivity<BaseView, HomePresenter> {
                     getPresenter().doContractTip(userWorkBean.getCur_shop().getId());
                     if (userWorkBean.getRz_status() == 3) {
                         String[] company_name = userWorkBean.getCur_shop().getGuiweihao().split("-");
-                        String guwi = company_name[1] + "-" + company_name[2];
-                        getPresenter().doGuid(userWorkBean.getCur_shop().getCompany_name(), userWorkBean.getCur_shop().getBrand_name(), guwi);
+                        if (company_name.length > 2) {
+                            String guwi = company_name[1] + "-" + company_name[2];
+                            getPresenter().doGuid(userWorkBean.getCur_shop().getCompany_name(), userWorkBean.getCur_shop().getBrand_name(), guwi);
+                        }
                     }
                 }
                 break;
