@@ -67,7 +67,7 @@ public class RegisterSetPwdActivity extends BaseMvpActivity<BaseView, LoginPrese
         AndroidBug5497Workaround.assistActivity(this);
     }
 
-    @OnClick({R.id.et_new_password, R.id.et_new_password2})
+    @OnClick(R.id.tv_eye)
     public void onEyeClicked(View view) {
         if (!ivEye.isSelected()) {
             ivEye.setSelected(true);

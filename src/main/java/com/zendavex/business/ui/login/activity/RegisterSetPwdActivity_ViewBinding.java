@@ -18,9 +18,7 @@ import com.elnorix.framework.widget.CustomToolBar;
 public class RegisterSetPwdActivity_ViewBinding implements Unbinder {
   private RegisterSetPwdActivity target;
 
-  private View etPassword1View;
-
-  private View etPassword2View;
+  private View ivEyeView;
 
   private View tvConfirmView;
 
@@ -34,25 +32,17 @@ public class RegisterSetPwdActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.et_new_password, "field 'etPassword1' and method 'onEyeClicked'");
-    target.etPassword1 = Utils.castView(view, R.id.et_new_password, "field 'etPassword1'", EditText.class);
-    etPassword1View = view;
+    target.etPassword1 = Utils.findRequiredViewAsType(source, R.id.et_new_password, "field 'etPassword1'", EditText.class);
+    target.etPassword2 = Utils.findRequiredViewAsType(source, R.id.et_new_password2, "field 'etPassword2'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_eye, "field 'ivEye' and method 'onEyeClicked'");
+    target.ivEye = Utils.castView(view, R.id.tv_eye, "field 'ivEye'", ImageView.class);
+    ivEyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onEyeClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_new_password2, "field 'etPassword2' and method 'onEyeClicked'");
-    target.etPassword2 = Utils.castView(view, R.id.et_new_password2, "field 'etPassword2'", EditText.class);
-    etPassword2View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onEyeClicked(p0);
-      }
-    });
-    target.ivEye = Utils.findRequiredViewAsType(source, R.id.tv_eye, "field 'ivEye'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onNextClicked'");
     target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     tvConfirmView = view;
@@ -78,10 +68,8 @@ public class RegisterSetPwdActivity_ViewBinding implements Unbinder {
     target.tvConfirm = null;
     target.toolbar = null;
 
-    etPassword1View.setOnClickListener(null);
-    etPassword1View = null;
-    etPassword2View.setOnClickListener(null);
-    etPassword2View = null;
+    ivEyeView.setOnClickListener(null);
+    ivEyeView = null;
     tvConfirmView.setOnClickListener(null);
     tvConfirmView = null;
   }
