@@ -44,7 +44,7 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
 
     @Override
     public void releaseOnDestroy() {
-
+        mListener = null;
     }
 
     @Override
