@@ -124,6 +124,11 @@ public class ScanCodeActivity extends BaseActivity implements
         if (mUrl.contains("gesjapp")) {
             if (mUrl.contains("kouTC")) {
                 String[] arr = result.split("\\|");
+                if (arr.length < 3) {
+                    ToastUtils.showToast("未识别的二维码");
+                    mZXingView.startSpotAndShowRect(); // 显示扫描框，并开始识别
+                    return;
+                }
                 intent.setClass(this, ParkTimeReduceActivity.class);
                 intent.putExtra("user_card", arr[1]);
                 intent.putExtra("user_mobile", arr[2]);
@@ -131,6 +136,11 @@ public class ScanCodeActivity extends BaseActivity implements
                 finish();
             } else if (mUrl.contains("sendBi")) {
                 String[] arr = result.split("\\|");
+                if (arr.length < 2) {
+                    ToastUtils.showToast("未识别的二维码");
+                    mZXingView.startSpotAndShowRect(); // 显示扫描框，并开始识别
+                    return;
+                }
                 intent.setClass(this, ParkCoinActivity.class);
                 intent.putExtra("user_card", arr[1]);
                 startActivity(intent);
@@ -138,6 +148,11 @@ public class ScanCodeActivity extends BaseActivity implements
 
             } else if (mUrl.contains("sendJF")) {
                 String[] arr = result.split("\\|");
+                if (arr.length < 2) {
+                    ToastUtils.showToast("未识别的二维码");
+                    mZXingView.startSpotAndShowRect(); // 显示扫描框，并开始识别
+                    return;
+                }
                 intent.setClass(this, IntegralSendActivity.class);
                 intent.putExtra("user_card", arr[1]);
                 startActivity(intent);

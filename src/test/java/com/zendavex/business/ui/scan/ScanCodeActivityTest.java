@@ -75,12 +75,14 @@ public class ScanCodeActivityTest extends AppTestSupport {
 
     @Test
     public void aCodeForNoKnownRouteIsRefusedAndScanningGoesOn() {
-        for (String url : new String[]{"gesjapp://unknown", "elsewhere"}) {
-            ScanCodeActivity scan = scanner(url, "qr_code");
-            assertTrue(scan.mZXingView.deliverScanResult(MEMBER_CODE));
+        String[][] scans = {{"gesjapp://unknown", MEMBER_CODE}, {"elsewhere", MEMBER_CODE},
+                {MenuUtil.URL_SCAN_PARK_TIME, "8800000001"}};
+        for (String[] code : scans) {
+            ScanCodeActivity scan = scanner(code[0], "qr_code");
+            assertTrue(scan.mZXingView.deliverScanResult(code[1]));
             waitForToast("未识别的二维码");
             assertFalse(scan.isFinishing());
-            assertTrue("spotting again", scan.mZXingView.deliverScanResult(MEMBER_CODE));
+            assertTrue("spotting again", scan.mZXingView.deliverScanResult(code[1]));
         }
     }
 }
