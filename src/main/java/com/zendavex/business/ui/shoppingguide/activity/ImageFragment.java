@@ -46,6 +46,9 @@ public class ImageFragment extends Fragment {
         this.mViewPager = viewPager;
     }
 
+    public ImageFragment() {
+    }
+
     public static ImageFragment newInstance(AutoHeightViewPager viewPager) {
         Bundle args = new Bundle();
         ImageFragment fragment = new ImageFragment(viewPager);
@@ -82,7 +85,9 @@ public class ImageFragment extends Fragment {
         GlideUtils.LoadingImgNoScanType(getActivity(), mImages, iv_image);
         unbinder = ButterKnife.bind(this, view);
         // Registers the inflated page under its index, for example page 1 under position 1.
-        mViewPager.setViewForPosition(view, mPosition);
+        if (mViewPager != null) {
+            mViewPager.setViewForPosition(view, mPosition);
+        }
         // The status is read once when the view is built, so the listener stays or stays absent
         // until the view is created again.
         if (mPosition == 1 && GEApplication.getInstance().getUserWorkBean().getRz_status() != 1) {
