@@ -147,6 +147,8 @@ public class PersonInfoActivity extends BaseMvpActivity<BaseView, CertificationP
 
     private void setData() {
         userWorkBean = GEApplication.getInstance().getUserWorkBean();
+        tv_status_edit.setVisibility(View.GONE);
+        tv_shenhe_msg.setVisibility(View.GONE);
 
         if (userWorkBean.getRz_status() == 1) {
             //审核中
