@@ -182,7 +182,7 @@ public class ShoppingGuideCertificationActivity extends BaseMvpActivity<BaseView
      */
     @OnClick(R.id.rl1)
     public void onJoinWorkClicked(View view) {
-        if (SystemUtils.isFastClick(400)) {
+        if (SystemUtils.isFastClick(400) || GEApplication.getInstance().getUserWorkBean() == null) {
             return;
         }
         switch (GEApplication.getInstance().getUserWorkBean().getRz_status()){
@@ -206,7 +206,7 @@ public class ShoppingGuideCertificationActivity extends BaseMvpActivity<BaseView
      */
     @OnClick(R.id.rl2)
     public void onTransContainerkClicked(View view) {
-        if (SystemUtils.isFastClick(400)) {
+        if (SystemUtils.isFastClick(400) || GEApplication.getInstance().getUserWorkBean() == null) {
             return;
         }
         switch (GEApplication.getInstance().getUserWorkBean().getRz_status()){
@@ -227,7 +227,7 @@ public class ShoppingGuideCertificationActivity extends BaseMvpActivity<BaseView
      */
     @OnClick(R.id.rl3)
     public void onLeftWorkClicked(View view) {
-        if (SystemUtils.isFastClick(400)) {
+        if (SystemUtils.isFastClick(400) || GEApplication.getInstance().getUserWorkBean() == null) {
             return;
         }
         switch (GEApplication.getInstance().getUserWorkBean().getRz_status()){
