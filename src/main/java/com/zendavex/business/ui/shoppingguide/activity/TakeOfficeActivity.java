@@ -276,7 +276,7 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
             return;
         }
         KeyboardUtil.hideKeyboard(toolbar);
-        if (shopList == null) {
+        if (shopStringList.isEmpty()) {
             ToastUtils.showToast("门店列表未加载完成，请稍后");
             return;
         }
@@ -442,6 +442,10 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
                 if (position != shopPosition) {
                     shopPosition = position;//当前选择的item
                     flootPosition = -1;//楼层数据重置
+                    floorList.clear();
+                    floorStringList.clear();
+                    brandList.clear();
+                    brandStringList.clear();
                     tv_floot.setText("");//楼层文本框重置
                     brandPosition = -1;//品牌数据重置
                     tv_brand.setText("");//品牌文本框重置
@@ -464,6 +468,8 @@ public class TakeOfficeActivity extends BaseMvpActivity<BaseView, CertificationP
                 if (position != flootPosition) {
                     flootPosition = position;//当前选择的楼层的position
                     brandPosition = -1;//品牌重置
+                    brandList.clear();
+                    brandStringList.clear();
                     tv_brand.setText("");//品牌文本框重置
                     if (counterList != null) {
                         counterList.clear();
