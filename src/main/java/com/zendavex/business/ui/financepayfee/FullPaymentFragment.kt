@@ -312,6 +312,8 @@ class FullPaymentFragment : BaseBindingFragment<FullPaymentFragmentMainBinding, 
             }
             if (storeAdvertisementList.size <= 1) {
                 binding.flipper.stopFlipping()
+            } else {
+                binding.flipper.startFlipping()
             }
         }
     }

@@ -172,6 +172,8 @@ class PaymentRecordFragment : BaseBindingFragment<PaymentRecordFragmentBinding, 
             }
             if (storeAdvertisementList.size <= 1) {
                 binding.flipper.stopFlipping()
+            } else {
+                binding.flipper.startFlipping()
             }
         } else {
             binding.flipper.visibility = View.GONE
