@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the counter staff's list and its audit filter; J3: the per-row actions. */
+/** The counter staff's list and its audit filter; the per-row actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CounterLadyShopManageActivityTest extends GoodsTestSupport {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** J4 ordinary goods with the confirm checks' messages as each field fills, J9 choosing the SPU's SKUs, J8 the spec rows and submit. */
+/** Ordinary goods with the confirm checks' messages as each field fills, choosing the SPU's SKUs, the spec rows and submit. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrdinaryGoodsTest extends GoodsTestSupport {
 

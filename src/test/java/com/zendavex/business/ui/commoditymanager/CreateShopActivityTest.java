@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The new-goods screen: J7 scanning the article number, J14 a draft saved on the server and reopened. */
+/** The new-goods screen: scanning the article number, a draft saved on the server and reopened. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateShopActivityTest extends GoodsTestSupport {
 

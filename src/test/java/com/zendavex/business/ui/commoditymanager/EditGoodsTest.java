@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: editing pending goods from the list loads them, re-submits them with their spec rows and back in the list. */
+/** Editing pending goods from the list loads them, re-submits them with their spec rows and back in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class EditGoodsTest extends GoodsTestSupport {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: matching products (its placeholder rows; nothing in the app starts it) and its settings screen. */
+/** Matching products (its placeholder rows; nothing in the app starts it) and its settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchingProductsActivityTest extends GoodsTestSupport {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the goods detail as the list rows open it — review, shelf, delete, edit; the list refreshes after each. */
+/** The goods detail as the list rows open it — review, shelf, delete, edit; the list refreshes after each. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductReviewActivityTest extends GoodsTestSupport {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J11: the search screen hands its keyword back to the list, which then lists only matching goods in every tab. */
+/** The search screen hands its keyword back to the list, which then lists only matching goods in every tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGoodsActivityTest extends GoodsTestSupport {
 

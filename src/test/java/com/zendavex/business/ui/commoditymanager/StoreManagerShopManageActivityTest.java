@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the store manager's list — batch reject, up, down, delete and restock, each moving goods between the tabs. */
+/** The store manager's list — batch reject, up, down, delete and restock, each moving goods between the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreManagerShopManageActivityTest extends GoodsTestSupport {
 

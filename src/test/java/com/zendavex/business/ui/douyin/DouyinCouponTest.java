@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J24 the verified-coupon list and J25 the verification of a scanned Douyin coupon. */
+/** The verified-coupon list and the verification of a scanned Douyin coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class DouyinCouponTest extends AppTestSupport {
 

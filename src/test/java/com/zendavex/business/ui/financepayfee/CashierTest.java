@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J7 the cashier (WeChat mini program, Alipay, UnionPay; the payment services answer unpaid) and J8 payment finished. */
+/** The cashier (WeChat mini program, Alipay, UnionPay; the payment services answer unpaid) and payment finished. */
 @RunWith(RobolectricTestRunner.class)
 public class CashierTest extends FinanceTestSupport {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J10 my payments, J11 my audits, J12 order detail, J13 audit detail, J14 e-invoice, J16 its PDF; the order states. */
+/** My payments, my audits, order detail, audit detail, e-invoice, its PDF; the order states. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest extends FinanceTestSupport {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1 the three-tab home, J2 the nearest store with its pay items, J3 choosing the store. */
+/** The three-tab home, the nearest store with its pay items, choosing the store. */
 @RunWith(RobolectricTestRunner.class)
 public class PayFeeHomeTest extends FinanceTestSupport {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 by quantity or amount, J5 insurance, J6 materials, J9 the payment code for another payer; the role and input rules. */
+/** By quantity or amount, insurance, materials, the payment code for another payer; the role and input rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PayItemsTest extends FinanceTestSupport {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: DataService's signed form posts to the shop hosts, and what they answer. */
+/** DataService's signed form posts to the shop hosts, and what they answer. */
 @RunWith(RobolectricTestRunner.class)
 public class DataServiceTest extends AppTestSupport {
 

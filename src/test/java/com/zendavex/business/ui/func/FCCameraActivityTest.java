@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
 /**
- * J30: the fire-safety camera: the preview with the check's type and the counter's watermark, the flash and the
+ * The fire-safety camera: the preview with the check's type and the counter's watermark, the flash and the
  * front/back switch, and the shot (the sensor's frame from the device stand-in) saved and handed back to the caller.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the counter's fire-safety statuses, changed and submitted for review. */
+/** The counter's fire-safety statuses, changed and submitted for review. */
 @RunWith(RobolectricTestRunner.class)
 public class FCSettingActivityTest extends AppTestSupport {
 

@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** J29: today's fire-safety check, a camera photo per row (water, electricity, gas, door) uploaded for the counter. */
+/** Today's fire-safety check, a camera photo per row (water, electricity, gas, door) uploaded for the counter. */
 @RunWith(RobolectricTestRunner.class)
 public class FireControlActivityTest extends AppTestSupport {
 

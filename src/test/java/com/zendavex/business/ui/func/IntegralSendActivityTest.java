@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: member points sent from the counter's balance to the scanned member card. */
+/** Member points sent from the counter's balance to the scanned member card. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralSendActivityTest extends AppTestSupport {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: parking coins sent from the counter's balance to the scanned member card. */
+/** Parking coins sent from the counter's balance to the scanned member card. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkCoinActivityTest extends AppTestSupport {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: a member's parking time deducted for a car, the plate typed on the plate keyboard, after a confirm dialog. */
+/** A member's parking time deducted for a car, the plate typed on the plate keyboard, after a confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkTimeReduceActivityTest extends AppTestSupport {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the home dashboard against the stand-in. */
+/** The home dashboard against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends ScreenTestSupport {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 message centre and J3 message list, reached from the home screen's message icon. */
+/** Message centre and message list, reached from the home screen's message icon. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageScreensTest extends ScreenTestSupport {
 

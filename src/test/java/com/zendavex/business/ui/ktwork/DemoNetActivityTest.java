@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J18: the demo net screen asks for the news through the newhttp client and logs the answer. */
+/** The demo net screen asks for the news through the newhttp client and logs the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoNetActivityTest extends AppTestSupport {
 

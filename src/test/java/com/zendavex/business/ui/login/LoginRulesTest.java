@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the login screen's rules and WeChat login through the stand-in's WeChat host. */
+/** The login screen's rules and WeChat login through the stand-in's WeChat host. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest extends ScreenTestSupport {
 

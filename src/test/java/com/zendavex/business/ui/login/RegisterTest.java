@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J5–J6: register in two steps from the login screen (the code button counts down; the login screens close), and the rules of both steps. */
+/** Registering in two steps from the login screen (the code button counts down; the login screens close), and the rules of both steps. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends ScreenTestSupport {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: reset the password with an sms code, from the login screen's "forgot password", and its rules. */
+/** Reset the password with an sms code, from the login screen's "forgot password", and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest extends ScreenTestSupport {
 

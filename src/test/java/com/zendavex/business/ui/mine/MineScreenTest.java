@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J11: the settings screen, opened from the home screen's settings icon; J8: the update dialog it shows, whose package goes to the installer. */
+/** The settings screen, opened from the home screen's settings icon; the update dialog it shows, whose package goes to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreenTest extends ScreenTestSupport {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J12: the mobile order's share card: its goods, the counter, the amount and the QR code the customer pays by. */
+/** The mobile order's share card: its goods, the counter, the amount and the QR code the customer pays by. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileOrderInfoActivityTest extends AppTestSupport {
 

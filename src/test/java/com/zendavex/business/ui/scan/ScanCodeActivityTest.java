@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the scanner opened from a home function (MenuUtil) or for a caller's result, and where each code goes. */
+/** The scanner opened from a home function (MenuUtil) or for a caller's result, and where each code goes. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCodeActivityTest extends AppTestSupport {
 

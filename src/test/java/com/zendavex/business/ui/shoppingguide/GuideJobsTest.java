@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** One test per shopping-guide job (J14–J23), each through the screens as the app joins them, against the stand-in. */
+/** One test per shopping-guide job, each through the screens as the app joins them, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest extends GuideTestSupport {
 
@@ -63,7 +63,7 @@ public class GuideJobsTest extends GuideTestSupport {
         }
     }
 
-    /** J14: the hub, opened from the home screen's function, shows a certified guide's rows and opens the info. */
+    /** The hub, opened from the home screen's function, shows a certified guide's rows and opens the info. */
     @Test
     public void hubFromHomeShowsCertifiedGuideAndOpensInfo() {
         ShoppingGuideCertificationActivity hub = openHub(logIn("13800000001"));
@@ -76,7 +76,7 @@ public class GuideJobsTest extends GuideTestSupport {
         assertEquals("王丽", info.tv_name.getText().toString());
     }
 
-    /** J15: a new user fills the personal data and picks shop → floor → brand → counter; step 2 gets the form. */
+    /** A new user fills the personal data and picks shop → floor → brand → counter; step 2 gets the form. */
     @Test
     public void joinStepOneCarriesTheFormToStepTwo() {
         ShoppingGuideCertificationActivity hub = openHub(logIn("13800000003"));
@@ -114,7 +114,7 @@ public class GuideJobsTest extends GuideTestSupport {
         assertEquals(0, map.get("is_dz"));
     }
 
-    /** J16: step 2 asks for each photo in turn, uploads it, then files the join for review (rz_status 1). */
+    /** Step 2 asks for each photo in turn, uploads it, then files the join for review (rz_status 1). */
     @Test
     public void joinStepTwoUploadsPhotosAndSubmits() {
         logIn("13800000003");
@@ -171,7 +171,7 @@ public class GuideJobsTest extends GuideTestSupport {
         }
     }
 
-    /** J17: the header opens the personal info; the Alipay account is changed through its window. */
+    /** The header opens the personal info; the Alipay account is changed through its window. */
     @Test
     public void personalInfoShowsRecordAndChangesAlipayAccount() {
         MainActivity home = logIn("13800000001");
@@ -194,7 +194,7 @@ public class GuideJobsTest extends GuideTestSupport {
         assertEquals(View.VISIBLE, info.tv_ali_account.getVisibility());
     }
 
-    /** J18: a not-yet-certified user's header opens the invitation, which leads to the join form. */
+    /** A not-yet-certified user's header opens the invitation, which leads to the join form. */
     @Test
     public void notCertifiedInfoLeadsToJoinForm() {
         MainActivity home = logIn("13800000003");
@@ -204,7 +204,7 @@ public class GuideJobsTest extends GuideTestSupport {
         follow(invitation, TakeOfficeActivity.class);
     }
 
-    /** J19: the health certificate gets a new date and photo; back returns to the info. */
+    /** The health certificate gets a new date and photo; back returns to the info. */
     @Test
     public void healthCertificateUpdateStoresPhotoAndDate() {
         MainActivity home = logIn("13800000001");
@@ -226,7 +226,7 @@ public class GuideJobsTest extends GuideTestSupport {
         follow(health, PersonInfoActivity.class);
     }
 
-    /** J20: the personal photo page of the info opens the photo screen, which replaces the photo. */
+    /** The personal photo page of the info opens the photo screen, which replaces the photo. */
     @Test
     public void personalPhotoUpdateStoresPhoto() {
         MainActivity home = logIn("13800000001");
@@ -247,7 +247,7 @@ public class GuideJobsTest extends GuideTestSupport {
         assertEquals(url, GEApplication.getInstance().getUserWorkBean().getCur_shop().getImg());
     }
 
-    /** J21: leaving hands the work over with a reason; the stand-in marks the user as left (rz_status 4). */
+    /** Leaving hands the work over with a reason; the stand-in marks the user as left (rz_status 4). */
     @Test
     public void leaveJobHandsOverAndEndsCertification() {
         ShoppingGuideCertificationActivity hub = openHub(logIn("13800000001"));
@@ -274,7 +274,7 @@ public class GuideJobsTest extends GuideTestSupport {
         assertFalse(user.has("cur_shop_id"));
     }
 
-    /** J22: a rejected transfer shows its target and the reason; "修改" reopens the form prefilled. */
+    /** A rejected transfer shows its target and the reason; "修改" reopens the form prefilled. */
     @Test
     public void transferDetailShowsRejectionAndReopensForm() {
         ShoppingGuideCertificationActivity hub = openHub(logIn("13800000903"));
@@ -293,7 +293,7 @@ public class GuideJobsTest extends GuideTestSupport {
         assertEquals("环球中心店", form.tv_shop_name.getText().toString());
     }
 
-    /** J23: a certified guide applies to move to another counter; the stand-in files it (rz_status 5). */
+    /** A certified guide applies to move to another counter; the stand-in files it (rz_status 5). */
     @Test
     public void transferApplyFilesTheRequest() {
         ShoppingGuideCertificationActivity hub = openHub(logIn("13800000001"));

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the in-app web page, opened by a home notice's web link through MenuUtil. */
+/** The in-app web page, opened by a home notice's web link through MenuUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest extends ScreenTestSupport {
 

@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The done line: goods created, submitted, approved and put up show on sale in both lists (J5 creates a gift). */
+/** Goods created, submitted, approved and put up show on sale in both lists (one of them a gift). */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsDoneLineTest extends GoodsTestSupport {
+public class GoodsGoOnSaleTest extends GoodsTestSupport {
 
     @Test
     public void aGiftCreatedSubmittedApprovedAndPutUpShowsOnSaleInBothLists() {
