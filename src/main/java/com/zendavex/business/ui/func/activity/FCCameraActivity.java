@@ -195,7 +195,7 @@ public class FCCameraActivity extends BaseActivity {
         BitmapUtils.saveBitmap(imageBitmap, picPath);
         Intent intent = new Intent();
         intent.putExtra(KEY_IMAGE_PATH, picPath);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
