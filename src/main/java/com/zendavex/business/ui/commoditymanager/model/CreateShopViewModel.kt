@@ -62,7 +62,7 @@ class CreateShopViewModel : ViewModel() {
         viewModelScope.launch {
             val dataWrapper = HttpRequest.request(
                 ApiServiceKt::class,
-                CreateShopViewModelUpPicResultClosure1x1(upPicParts, upPicRequestBody)
+                CreateShopPictureUploadRequest(upPicParts, upPicRequestBody)
             )
             showLoading.value = false
             if (dataWrapper.isSuccess) {
@@ -103,10 +103,10 @@ class CreateShopViewModel : ViewModel() {
             HttpRequest
                 .requestCallbackConfig(
                     ApiServiceKt::class,
-                    method = CreateShopViewModelGetCategoricalDataClosure1x1(jsonRequest),
-                    onSuccess = CreateShopViewModelGetCategoricalDataClosure1x2(this@CreateShopViewModel),
-                    onError = CreateShopViewModelGetCategoricalDataClosure1x3,
-                    onNoData = CreateShopViewModelGetCategoricalDataClosure1x4,
+                    method = CreateShopCategoryRequest(jsonRequest),
+                    onSuccess = CreateShopCategoryResult(this@CreateShopViewModel),
+                    onError = CreateShopCategoryError,
+                    onNoData = CreateShopCategoryNoData,
                     converter = DatabaseCenterMoshiConverterFactory.create()
                 )
             showLoading.value = false
@@ -130,10 +130,10 @@ class CreateShopViewModel : ViewModel() {
             HttpRequest
                 .requestCallbackConfig(
                     ApiServiceKt::class,
-                    method = CreateShopViewModelGetSapNoByParamDataClosure1x1(jsonRequest),
-                    onSuccess = CreateShopViewModelGetSapNoByParamDataClosure1x2(this@CreateShopViewModel),
-                    onError = CreateShopViewModelGetSapNoByParamDataClosure1x3,
-                    onNoData = CreateShopViewModelGetSapNoByParamDataClosure1x4,
+                    method = CreateShopSapNumberRequest(jsonRequest),
+                    onSuccess = CreateShopSapNumberResult(this@CreateShopViewModel),
+                    onError = CreateShopSapNumberError,
+                    onNoData = CreateShopSapNumberNoData,
                     converter = DatabaseCenterMoshiConverterFactory.create()
                 )
             showLoading.value = false
@@ -153,7 +153,7 @@ class CreateShopViewModel : ViewModel() {
         val jsonRequest =
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsonString)
 
-        viewModelScope.launch(block = CreateShopViewModelGetQueryAttrByCategoryNoClosure(jsonRequest, this))
+        viewModelScope.launch(block = CreateShopCategoryAttributeLoader(jsonRequest, this))
     }
 
     // 获取SPU编码
@@ -171,7 +171,7 @@ class CreateShopViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsonString)
 
 
-        viewModelScope.launch(block = CreateShopViewModelGetQuerySpuByParamClosure(jsonRequest, this, markExplain))
+        viewModelScope.launch(block = CreateShopProductByArticleNumberLoader(jsonRequest, this, markExplain))
 
     }
 
@@ -187,7 +187,7 @@ class CreateShopViewModel : ViewModel() {
         val jsonRequest =
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsonString)
 
-        viewModelScope.launch(block = CreateShopViewModelQueryMarkExplainByGbCodeClosure(jsonRequest, this))
+        viewModelScope.launch(block = CreateShopArticleNumberByBarcodeLoader(jsonRequest, this))
 
     }
 
@@ -210,10 +210,10 @@ class CreateShopViewModel : ViewModel() {
             HttpRequest
                 .requestCallbackConfig(
                     ApiServiceKt::class,
-                    method = CreateShopViewModelGetAttrByBrandNoDataClosure1x1(jsonRequest),
-                    onSuccess = CreateShopViewModelGetAttrByBrandNoDataClosure1x2(attrType, this@CreateShopViewModel),
-                    onError = CreateShopViewModelGetAttrByBrandNoDataClosure1x3,
-                    onNoData = CreateShopViewModelGetAttrByBrandNoDataClosure1x4,
+                    method = CreateShopBrandAttributeRequest(jsonRequest),
+                    onSuccess = CreateShopBrandAttributeResult(attrType, this@CreateShopViewModel),
+                    onError = CreateShopBrandAttributeError,
+                    onNoData = CreateShopBrandAttributeNoData,
                     converter = DatabaseCenterMoshiConverterFactory.create()
                 )
             showLoading.value = false
@@ -229,7 +229,7 @@ class CreateShopViewModel : ViewModel() {
         viewModelScope.launch {
             val dataWrapper = HttpRequest.request(
                 ApiServiceKt::class,
-                CreateShopViewModelAddGoodsDataResultClosure1x1(jsonRequest)
+                CreateShopAddGoodsRequest(jsonRequest)
             )
             showLoading.value = false
             if (dataWrapper.isSuccess) {
@@ -254,7 +254,7 @@ class CreateShopViewModel : ViewModel() {
         viewModelScope.launch {
             val dataWrapper = HttpRequest.request(
                 ApiServiceKt::class,
-                CreateShopViewModelAddDraftDataResultClosure1x1(jsonRequest)
+                CreateShopAddDraftRequest(jsonRequest)
             )
             showLoading.value = false
             if (dataWrapper.isSuccess) {
@@ -280,7 +280,7 @@ class CreateShopViewModel : ViewModel() {
         viewModelScope.launch {
             val dataWrapper = HttpRequest.request(
                 ApiServiceKt::class,
-                CreateShopViewModelGetGoodsDetailResultClosure1x1(jsonRequest)
+                CreateShopGoodsDetailRequest(jsonRequest)
             )
             showLoading.value = false
             if (dataWrapper.isSuccess) {
@@ -303,7 +303,7 @@ class CreateShopViewModel : ViewModel() {
         viewModelScope.launch {
             val dataWrapper = HttpRequest.request(
                 ApiServiceKt::class,
-                CreateShopViewModelGetDraftDetailResultClosure1x1(jsonRequest)
+                CreateShopDraftDetailRequest(jsonRequest)
             )
             showLoading.value = false
             if (dataWrapper.isSuccess) {

@@ -3,7 +3,7 @@ package com.zendavex.business.ui.commoditymanager.model
 import com.zendavex.business.bean.BaseBean
 import com.elnorix.framework.utils.ToastUtils
 
-class CreateShopViewModelGetSapNoByParamDataClosure1x2(private val viewModel: CreateShopViewModel): (BaseBean<List<String>>) -> Unit {
+class CreateShopSapNumberResult(private val viewModel: CreateShopViewModel): (BaseBean<List<String>>) -> Unit {
     override fun invoke(it: BaseBean<List<String>>) {
         if (it.statusCode == 200){
             viewModel.sapNoByParamData.value = it.data

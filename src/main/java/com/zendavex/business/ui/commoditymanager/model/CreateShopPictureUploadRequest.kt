@@ -4,7 +4,7 @@ import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class CreateShopViewModelUpPicResultClosure1x1(
+class CreateShopPictureUploadRequest(
     private val part: MultipartBody.Part,
     private val body: RequestBody
 ) : suspend (ApiServiceKt) -> String {

@@ -4,8 +4,8 @@ import com.zendavex.business.bean.CreateShopBean
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class CreateShopViewModelGetGoodsDetailResultClosure1x1(
+class CreateShopDraftDetailRequest(
     private val bodyParams: RequestBody
 ) : suspend (ApiServiceKt) -> CreateShopBean {
-    override suspend fun invoke(mService: ApiServiceKt): CreateShopBean = mService.goodsDetail(bodyParams)
+    override suspend fun invoke(mService: ApiServiceKt): CreateShopBean = mService.draftDetail(bodyParams)
 }

@@ -1,9 +1,9 @@
 package com.zendavex.business.ui.commoditymanager.model
 
 /**
- * 获取分类结束回调
+ * 获取规格属性结束回调
  */
-object CreateShopViewModelGetCategoricalDataClosure1x4 : (String?) -> Unit {
+object CreateShopBrandAttributeNoData : (String?) -> Unit {
     override fun invoke(param: String?) {
 
     }

@@ -1,9 +1,9 @@
 package com.zendavex.business.ui.commoditymanager.model
 
 /**
- * 获取规格属性结束回调
+ * 获取分类结束回调
  */
-object CreateShopViewModelGetAttrByBrandNoDataClosure1x4 : (String?) -> Unit {
+object CreateShopCategoryNoData : (String?) -> Unit {
     override fun invoke(param: String?) {
 
     }

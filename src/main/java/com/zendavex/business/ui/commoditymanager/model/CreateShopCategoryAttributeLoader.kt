@@ -9,7 +9,7 @@ import com.elnorix.framework.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody
 
-class CreateShopViewModelGetQueryAttrByCategoryNoClosure(private val body: RequestBody,
+class CreateShopCategoryAttributeLoader(private val body: RequestBody,
                                    private val viewModel: CreateShopViewModel
 ) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package com.zendavex.business.ui.commoditymanager.model
 
-object CreateShopViewModelGetSapNoByParamDataClosure1x4: (String?) -> Unit {
+object CreateShopSapNumberNoData: (String?) -> Unit {
     override fun invoke(message: String?) {
 
     }

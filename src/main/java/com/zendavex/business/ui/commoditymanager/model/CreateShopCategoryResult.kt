@@ -7,7 +7,7 @@ import com.elnorix.framework.utils.ToastUtils
 /**
  * 分类信息成功回调
  */
-class CreateShopViewModelGetCategoricalDataClosure1x2(private val viewModel: CreateShopViewModel) : (BaseBean<List<CategoryBean>>) -> Unit {
+class CreateShopCategoryResult(private val viewModel: CreateShopViewModel) : (BaseBean<List<CategoryBean>>) -> Unit {
     override fun invoke(it: BaseBean<List<CategoryBean>>) {
         when (it.statusCode) {
             200 -> {

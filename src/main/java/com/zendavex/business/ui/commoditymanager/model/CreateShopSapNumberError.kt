@@ -2,7 +2,7 @@ package com.zendavex.business.ui.commoditymanager.model
 
 import com.elnorix.framework.utils.ToastUtils
 
-object CreateShopViewModelGetSapNoByParamDataClosure1x3: (String?, String) -> Unit {
+object CreateShopSapNumberError: (String?, String) -> Unit {
     override fun invoke(message: String?, code: String) {
         ToastUtils.showToast(message)
     }

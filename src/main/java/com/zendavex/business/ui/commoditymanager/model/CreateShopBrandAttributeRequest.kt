@@ -5,7 +5,7 @@ import com.zendavex.business.bean.SkuBean
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class CreateShopViewModelGetAttrByBrandNoDataClosure1x1(
+class CreateShopBrandAttributeRequest(
     private val bodyParams: RequestBody
 ) : suspend (ApiServiceKt) -> BaseBean<List<SkuBean>> {
     override suspend fun invoke(mService: ApiServiceKt): BaseBean<List<SkuBean>> =

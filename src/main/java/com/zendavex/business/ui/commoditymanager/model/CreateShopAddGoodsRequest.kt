@@ -3,7 +3,7 @@ package com.zendavex.business.ui.commoditymanager.model
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class CreateShopViewModelAddGoodsDataResultClosure1x1(
+class CreateShopAddGoodsRequest(
     private val bodyParams: RequestBody
 ) : suspend (ApiServiceKt) -> List<String> {
     override suspend fun invoke(mService: ApiServiceKt): List<String> = mService.addGoods(bodyParams)

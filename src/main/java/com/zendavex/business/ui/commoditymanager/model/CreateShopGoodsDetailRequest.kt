@@ -4,8 +4,8 @@ import com.zendavex.business.bean.CreateShopBean
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class CreateShopViewModelGetDraftDetailResultClosure1x1(
+class CreateShopGoodsDetailRequest(
     private val bodyParams: RequestBody
 ) : suspend (ApiServiceKt) -> CreateShopBean {
-    override suspend fun invoke(mService: ApiServiceKt): CreateShopBean = mService.draftDetail(bodyParams)
+    override suspend fun invoke(mService: ApiServiceKt): CreateShopBean = mService.goodsDetail(bodyParams)
 }

@@ -5,7 +5,7 @@ import com.zendavex.business.bean.CategoryBean
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class CreateShopViewModelGetCategoricalDataClosure1x1(
+class CreateShopCategoryRequest(
     private val bodyParams: RequestBody
 ) : suspend (ApiServiceKt) -> BaseBean<List<CategoryBean>> {
     override suspend fun invoke(mService: ApiServiceKt): BaseBean<List<CategoryBean>> =

@@ -4,7 +4,7 @@ import com.zendavex.business.bean.BaseBean
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class CreateShopViewModelGetSapNoByParamDataClosure1x1(private val body: RequestBody) :
+class CreateShopSapNumberRequest(private val body: RequestBody) :
    suspend (ApiServiceKt) -> BaseBean<List<String>> {
    override suspend fun invoke(api: ApiServiceKt): BaseBean<List<String>> =
       api.querySapNoByParam(body)

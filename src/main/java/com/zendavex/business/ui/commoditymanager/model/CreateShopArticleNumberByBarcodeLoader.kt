@@ -7,7 +7,7 @@ import com.elnorix.framework.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody
 
-class CreateShopViewModelQueryMarkExplainByGbCodeClosure(
+class CreateShopArticleNumberByBarcodeLoader(
     private val body: RequestBody,
     private val viewModel: CreateShopViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,7 @@ import com.elnorix.framework.utils.ToastUtils
 /**
  * 获取规格参数成功回调
  */
-class CreateShopViewModelGetAttrByBrandNoDataClosure1x2(private val attrType: String?, private val viewModel: CreateShopViewModel) : (BaseBean<List<SkuBean>>) -> Unit {
+class CreateShopBrandAttributeResult(private val attrType: String?, private val viewModel: CreateShopViewModel) : (BaseBean<List<SkuBean>>) -> Unit {
     override fun invoke(it: BaseBean<List<SkuBean>>) {
         when (it.statusCode) {
             200 -> {

@@ -10,7 +10,7 @@ import com.elnorix.framework.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody
 
-class CreateShopViewModelGetQuerySpuByParamClosure(
+class CreateShopProductByArticleNumberLoader(
    private val body: RequestBody,
    private val viewModel: CreateShopViewModel,
    private val markExplain: String
