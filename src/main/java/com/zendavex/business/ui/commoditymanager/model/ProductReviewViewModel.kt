@@ -59,7 +59,7 @@ class ProductReviewViewModel : ViewModel() {
         val content = GsonUtil.getString(articleNumberBean)
         val requestBody = content.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelGetGoodsDetailResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewGoodsDetailRequest(requestBody))
             // Cleared before the success check, so loading ends on both the success and the
             // failure path.
             showLoading.value = false
@@ -83,7 +83,7 @@ class ProductReviewViewModel : ViewModel() {
         val content = GsonUtil.getString(articleNumberBean)
         val requestBody = content.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelSetApproveGoodsResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewApproveGoodsRequest(requestBody))
             showLoading.value = false
             if(bean.isSuccess){
                 // Only type "1" maps to "1". Any other value, including null, maps to "2"; for
@@ -109,7 +109,7 @@ class ProductReviewViewModel : ViewModel() {
         val content = GsonUtil.getString(articleNumberBean)
         val requestBody = content.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelGetDraftDetailResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewDraftDetailRequest(requestBody))
             showLoading.value = false
             if(bean.isSuccess){
                 createShopData.value = bean.data
@@ -129,7 +129,7 @@ class ProductReviewViewModel : ViewModel() {
         val content = GsonUtil.getString(articleNumberBean)
         val requestBody = content.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelSetUpDownGoodsResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewGoodsOnOffShelfRequest(requestBody))
             showLoading.value = false
             if(bean.isSuccess){
                 // As with approval, type "1" posts "1", and every other type, including null,
@@ -154,7 +154,7 @@ class ProductReviewViewModel : ViewModel() {
         val content = GsonUtil.getString(articleNumberBean)
         val requestBody = content.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelGetGoodsSpecisResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewGoodsSpecsRequest(requestBody))
             showLoading.value = false
             if(bean.isSuccess){
                 setGoodsSpecis.value = bean.data
@@ -171,7 +171,7 @@ class ProductReviewViewModel : ViewModel() {
         showLoading.value = true
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelUpdateGoodsSpecisQtyResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewUpdateSpecQuantityRequest(requestBody))
             showLoading.value = false
             if(bean.isSuccess){
                 // Publishes the full response object, cast to DataWrapper<List<String>>, rather
@@ -192,7 +192,7 @@ class ProductReviewViewModel : ViewModel() {
         val json = GsonUtil.getString(articleNumberBean)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelDeleteGoodsResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewDeleteGoodsRequest(requestBody))
             showLoading.value = false
             if(bean.isSuccess){
                 // The response wrapper is cast to DataWrapper<MutableList<String>> before it is
@@ -214,7 +214,7 @@ class ProductReviewViewModel : ViewModel() {
         val json = GsonUtil.getString(articleNumberBean)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModelScope.launch {
-            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewViewModelDeleteDraftGoodsResultClosure1x1(requestBody))
+            val bean = HttpRequest.request(ApiServiceKt::class, ProductReviewDeleteDraftRequest(requestBody))
             showLoading.value = false
             if(bean.isSuccess){
                 deleteGoods.value = bean as DataWrapper<MutableList<String>>

@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 /**
  * @Description：商品详情
  */
-class ProductReviewViewModelGetGoodsDetailResultClosure1x1(private val body: RequestBody) :
+class ProductReviewGoodsDetailRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> CreateShopBean {
 
     override suspend operator fun invoke(kt: ApiServiceKt): CreateShopBean = kt.goodsDetail(body)

@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 /**
  * @Description：删除草稿商品
  */
-class ProductReviewViewModelDeleteDraftGoodsResultClosure1x1(private val body: RequestBody) :
+class ProductReviewDeleteDraftRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> List<String> {
 
     override suspend operator fun invoke(kt: ApiServiceKt): List<String> = kt.delDraft(body)

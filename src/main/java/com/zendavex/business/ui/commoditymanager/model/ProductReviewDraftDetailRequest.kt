@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 /**
  * @Description：草稿商品详情
  */
-class ProductReviewViewModelGetDraftDetailResultClosure1x1(private val body: RequestBody) :
+class ProductReviewDraftDetailRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> CreateShopBean {
 
     override suspend operator fun invoke(kt: ApiServiceKt): CreateShopBean = kt.draftDetail(body)

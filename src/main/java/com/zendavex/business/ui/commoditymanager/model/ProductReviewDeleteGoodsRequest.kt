@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 /**
  * @Description：删除商品
  */
-class ProductReviewViewModelDeleteGoodsResultClosure1x1(private val body: RequestBody) :
+class ProductReviewDeleteGoodsRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> List<String> {
 
     override suspend operator fun invoke(kt: ApiServiceKt): List<String> = kt.delGoods(body)

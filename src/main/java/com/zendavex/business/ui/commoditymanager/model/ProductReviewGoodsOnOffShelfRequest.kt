@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 /**
  * @Description：商品上下架
  */
-class ProductReviewViewModelSetUpDownGoodsResultClosure1x1(private val body: RequestBody) :
+class ProductReviewGoodsOnOffShelfRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> List<String> {
 
     override suspend operator fun invoke(kt: ApiServiceKt): List<String> = kt.updownGoods(body)

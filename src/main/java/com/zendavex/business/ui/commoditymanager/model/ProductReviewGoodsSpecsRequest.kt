@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 /**
  * @Description：商品规格
  */
-class ProductReviewViewModelGetGoodsSpecisResultClosure1x1(private val body: RequestBody) :
+class ProductReviewGoodsSpecsRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> List<GoodsSpecisBean> {
 
     override suspend operator fun invoke(kt: ApiServiceKt): List<GoodsSpecisBean> = kt.getGoodsSpecis(body)

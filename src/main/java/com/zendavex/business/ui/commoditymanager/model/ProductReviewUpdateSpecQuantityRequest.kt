@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 /**
  * @Description：修改商品规格数量
  */
-class ProductReviewViewModelUpdateGoodsSpecisQtyResultClosure1x1(private val body: RequestBody) :
+class ProductReviewUpdateSpecQuantityRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> List<String> {
 
     override suspend operator fun invoke(kt: ApiServiceKt): List<String> = kt.updateGoodsSpecisQty(body)

@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 /**
  * @Description：审核商品
  */
-class ProductReviewViewModelSetApproveGoodsResultClosure1x1(private val body: RequestBody) :
+class ProductReviewApproveGoodsRequest(private val body: RequestBody) :
     suspend (ApiServiceKt) -> List<String> {
 
     override suspend operator fun invoke(kt: ApiServiceKt): List<String> = kt.approveGoods(body)
