@@ -48,7 +48,7 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelGetGoodsListResultClosure1x1(requestBody))
+                HttpRequest.request(ApiServiceKt::class, ShopManageGoodsListRequest(requestBody))
             showLoading.value = false
             if (value.isSuccess) {
                 goodsList.value = value.data
@@ -71,7 +71,7 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelDeleteGoodsResultClosure1x1(requestBody))
+                HttpRequest.request(ApiServiceKt::class, ShopManageDeleteGoodsRequest(requestBody))
             showLoading.value = false
             if (value.isSuccess) {
                 deleteGoods.value = value
@@ -90,7 +90,7 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelDeleteDraftGoodsResultClosure1x1(requestBody))
+                HttpRequest.request(ApiServiceKt::class, ShopManageDeleteDraftRequest(requestBody))
             showLoading.value = false
             if (value.isSuccess) {
                 deleteGoods.value = value
@@ -115,7 +115,7 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelSetApproveGoodsResultClosure1x1(requestBody))
+                HttpRequest.request(ApiServiceKt::class, ShopManageApproveGoodsRequest(requestBody))
             showLoading.value = false
             if (value.isSuccess) {
                 if (type == "1") {
@@ -144,7 +144,7 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelSetUpDownGoodsResultClosure1x1(requestBody))
+                HttpRequest.request(ApiServiceKt::class, ShopManageGoodsOnOffShelfRequest(requestBody))
             showLoading.value = false
             if (value.isSuccess) {
                 if (type == "1") {
@@ -168,7 +168,7 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), articleNumberBeanJson)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelGetGoodsSpecisResultClosure1x1(requestBody))
+                HttpRequest.request(ApiServiceKt::class, ShopManageGoodsSpecsRequest(requestBody))
             showLoading.value = false
             if (value.isSuccess) {
                 setGoodsSpecis.value = value.data
@@ -184,7 +184,7 @@ class ShopManageViewModel : ViewModel() {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
         viewModelScope.launch {
             val value =
-                HttpRequest.request(ApiServiceKt::class, ShopManageViewModelUpdateGoodsSpecisQtyResultClosure1x1(requestBody))
+                HttpRequest.request(ApiServiceKt::class, ShopManageUpdateSpecQuantityRequest(requestBody))
             showLoading.value = false
             if (value.isSuccess) {
                 updateGoodsSpecisQtyLiveData.value = value

@@ -3,10 +3,10 @@ package com.zendavex.business.ui.commoditymanager.model
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class ShopManageViewModelDeleteDraftGoodsResultClosure1x1(
+class ShopManageDeleteGoodsRequest(
     val body: RequestBody
 ) : suspend (ApiServiceKt) -> List<String> {
     override suspend fun invoke(service: ApiServiceKt): List<String> {
-        return service.delDraft(body)
+        return service.delGoods(body)
     }
 }

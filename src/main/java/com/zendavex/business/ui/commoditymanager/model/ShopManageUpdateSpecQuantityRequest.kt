@@ -3,10 +3,10 @@ package com.zendavex.business.ui.commoditymanager.model
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class ShopManageViewModelSetApproveGoodsResultClosure1x1(
+class ShopManageUpdateSpecQuantityRequest(
     val body: RequestBody
 ) : suspend (ApiServiceKt) -> List<String> {
     override suspend fun invoke(service: ApiServiceKt): List<String> {
-        return service.approveGoods(body)
+        return service.updateGoodsSpecisQty(body)
     }
 }

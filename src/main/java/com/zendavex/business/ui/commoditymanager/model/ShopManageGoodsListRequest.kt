@@ -4,7 +4,7 @@ import com.zendavex.business.bean.ProductManageListBean
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class ShopManageViewModelGetGoodsListResultClosure1x1(
+class ShopManageGoodsListRequest(
     val body: RequestBody
 ) : suspend (ApiServiceKt) -> List<ProductManageListBean> {
     override suspend fun invoke(service: ApiServiceKt): List<ProductManageListBean> {

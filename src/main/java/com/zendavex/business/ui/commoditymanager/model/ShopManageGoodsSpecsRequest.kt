@@ -4,7 +4,7 @@ import com.zendavex.business.bean.GoodsSpecisBean
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class ShopManageViewModelGetGoodsSpecisResultClosure1x1(
+class ShopManageGoodsSpecsRequest(
     val body: RequestBody
 ) : suspend (ApiServiceKt) -> List<GoodsSpecisBean> {
     override suspend fun invoke(service: ApiServiceKt): List<GoodsSpecisBean> {

@@ -3,10 +3,10 @@ package com.zendavex.business.ui.commoditymanager.model
 import com.zendavex.business.newhttp.ApiServiceKt
 import okhttp3.RequestBody
 
-class ShopManageViewModelDeleteGoodsResultClosure1x1(
+class ShopManageGoodsOnOffShelfRequest(
     val body: RequestBody
 ) : suspend (ApiServiceKt) -> List<String> {
     override suspend fun invoke(service: ApiServiceKt): List<String> {
-        return service.delGoods(body)
+        return service.updownGoods(body)
     }
 }
