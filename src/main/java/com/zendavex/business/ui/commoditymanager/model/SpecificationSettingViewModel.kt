@@ -52,7 +52,7 @@ class SpecificationSettingViewModel : ViewModel() {
             MultipartPicHelp.filesToMultipartRequestBody()
 
         viewModelScope.launch {
-            val upPic = HttpRequest.request(ApiServiceKt::class, SpecificationSettingViewModelUpPicResultClosure1x1(mBody!!, requestBody))
+            val upPic = HttpRequest.request(ApiServiceKt::class, SpecificationSettingPictureUploadRequest(mBody!!, requestBody))
             showLoading.value = false
             if (upPic.isSuccess) {
                 if(requestCode == 11111){

@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 /**
  * Uploads the picture part [mp] with the form body [rb] through the given api service.
  */
-class SpecificationSettingViewModelUpPicResultClosure1x1(
+class SpecificationSettingPictureUploadRequest(
     val mp: MultipartBody.Part,
     val rb: RequestBody
 ) : suspend (ApiServiceKt) -> String {
