@@ -36,7 +36,7 @@ class PaymentDetailsViewModel : ViewModel() {
         //开始请求
         showLoading.value = true
         viewModelScope.launch {
-            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderDetailDataResultClosure1x1(id.orEmpty()))
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsOrderDetailRequest(id.orEmpty()))
             showLoading.value = false
             if (result.isSuccess) {
                 orderDetailData.value = result.data
@@ -55,7 +55,7 @@ class PaymentDetailsViewModel : ViewModel() {
         val jsonMediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(jsonMediaType, stringJSON)
         viewModelScope.launch {
-            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderDetailBackDataResultClosure1x1(requestBody))
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsAuditOrderDetailRequest(requestBody))
             showLoading.value = false
             if (result.isSuccess) {
                 auditOrderDetailData.value = result.data
@@ -91,7 +91,7 @@ class PaymentDetailsViewModel : ViewModel() {
         val jsonMediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(jsonMediaType, stringJSON)
         viewModelScope.launch {
-            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetRefundSHDataResultClosure1x1(requestBody))
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsReviewRefundRequest(requestBody))
             showLoading.value = false
             if (result.isSuccess) {
                 orderRefundSHData.value = result.data
@@ -104,7 +104,7 @@ class PaymentDetailsViewModel : ViewModel() {
     fun getOrderCancelData(id: String?) {
         showLoading.value = true
         viewModelScope.launch {
-            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderCancelDataResultClosure1x1(id.orEmpty()))
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsCancelOrderRequest(id.orEmpty()))
             showLoading.value = false
             if (result.isSuccess) {
                 orderCancelData.value = result.data
@@ -117,7 +117,7 @@ class PaymentDetailsViewModel : ViewModel() {
     fun getOrderRefundData(id: String?) {
         showLoading.value = true
         viewModelScope.launch {
-            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsViewModelGetOrderRefundDataResultClosure1x1(id.orEmpty()))
+            val result = HttpRequest.request(ApiServiceKt::class, PaymentDetailsApplyRefundRequest(id.orEmpty()))
             showLoading.value = false
             if (result.isSuccess) {
                 orderRefundData.value = result.data

@@ -2,7 +2,7 @@ package com.zendavex.business.ui.financepayfee.model
 
 import com.zendavex.business.newhttp.ApiServiceKt
 
-class PaymentDetailsViewModelGetOrderCancelDataResultClosure1x1(
+class PaymentDetailsCancelOrderRequest(
     private val id: String
 ) : suspend (ApiServiceKt) -> String {
     override suspend fun invoke(service: ApiServiceKt): String = service.getOrderCancel(id)
