@@ -523,7 +523,7 @@ class CounterLadyShopManageActivity :
     private fun showTipDialog(titleStr: String, subTitleStr: String, stateStr: String) {
         TipsDialog(this, titleStr, subTitleStr, stateStr)
             .apply {
-                setOnConfirmListener(CounterLadyShopManageActivityShowTipDialogClosure())
+                setOnConfirmListener(CounterLadyShopManageIgnoreTipsDialogListener())
             }.apply {
                 if (!isShowing) {
                     show()

@@ -1197,7 +1197,7 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
     //弹框显示
     private fun showTipDialog(title: String, subtitle: String, type: String) {
         val tipsDialog = TipsDialog(this, title, subtitle, type)
-        tipsDialog.setOnConfirmListener(CreateShopActivityShowTipDialogClosure())
+        tipsDialog.setOnConfirmListener(CreateShopIgnoreTipsDialogListener())
         if (!tipsDialog.isShowing) {
             tipsDialog.show()
         }
@@ -1205,7 +1205,7 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
 
     private fun showErrorTipDialog() {
         val spannableTipDialog = SpannableTipsDialog(this, this)
-        spannableTipDialog.setOnConfirmListener(CreateShopActivityShowErrorTipDialogClosure())
+        spannableTipDialog.setOnConfirmListener(CreateShopIgnoreErrorTipsDialogListener())
         if (!spannableTipDialog.isShowing) {
             spannableTipDialog.show()
         }
@@ -1463,7 +1463,7 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
         if (rxPermissions != null) {
             val observable = rxPermissions!!.request(Manifest.permission.CAMERA)
             if (observable != null) {
-                observable.subscribe(CreateShopActivityGetCameraPremissmionClosure(context, commonUrl))
+                observable.subscribe(CreateShopCameraPermissionObserver(context, commonUrl))
             }
         }
     }
@@ -1483,7 +1483,7 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
             selectType,
             popTitle,
             valList,
-            CreateShopActivityShowRadioMultipleChoiceProductBrandPopClosure(type, adapter, position, this)
+            CreateShopParameterSelectionListener(type, adapter, position, this)
         )
         parameterRadioSelectPopupwindow?.showAtLocation(
             binding!!.clRootLayout,
@@ -1674,7 +1674,7 @@ class CreateShopActivity  : BaseBindingActivity<ActivityCreateShopBinding, Creat
             this,
             title,
             dateList,
-            CreateShopActivityShowGiftSpecificationsPopClosure(title, this)
+            CreateShopSpecSelectionListener(title, this)
         )
         gridParameterSelectPopupwindow?.showAtLocation(
             binding!!.clRootLayout,

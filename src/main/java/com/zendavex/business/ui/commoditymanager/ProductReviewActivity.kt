@@ -659,7 +659,7 @@ class ProductReviewActivity : BaseBindingActivity<ActivityProductReviewBinding, 
      * */
     private fun showTipDialog(title: String, subtitle: String, type: String, clickType: String) {
         val tipsDialog = TipsDialog(this, title, subtitle, type)
-        tipsDialog.setOnConfirmListener(ProductReviewActivityShowTipDialogClosure2(clickType, this))
+        tipsDialog.setOnConfirmListener(ProductReviewDeleteConfirmListener(clickType, this))
         if (!tipsDialog.isShowing) {
             tipsDialog.show()
         }

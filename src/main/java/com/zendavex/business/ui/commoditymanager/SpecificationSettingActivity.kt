@@ -361,7 +361,7 @@ class SpecificationSettingActivity: BaseBindingActivity<ActivitySpecificationSet
     }
 
     private fun showGiftSpecificationsPop(title: String, dateList: List<SkuBean>, clickPosition:Int) {
-        gridParameterSelectPopupwindow = GridParameterSelectPopupwindow(this, title, dateList, SpecificationSettingActivityShowGiftSpecificationsPopClosure(title,this,clickPosition))
+        gridParameterSelectPopupwindow = GridParameterSelectPopupwindow(this, title, dateList, SpecificationSettingSpecSelectionListener(title,this,clickPosition))
         if (gridParameterSelectPopupwindow != null) {
             gridParameterSelectPopupwindow?.showAtLocation(binding.rootCl, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         }

@@ -343,7 +343,7 @@ class StoreManagerShopManageActivity :
     override fun getLayoutId(): Int = R.layout.activity_store_manager_shop_manage
     private fun showTipDialog(title: String, subtitle: String, type: String) {
         TipsDialog(this, title, subtitle, type).run {
-            setOnConfirmListener(StoreManagerShopManageActivityShowTipDialogClosure())
+            setOnConfirmListener(StoreManagerShopManageIgnoreTipsDialogListener())
             if (!isShowing) {
                 show()
             }

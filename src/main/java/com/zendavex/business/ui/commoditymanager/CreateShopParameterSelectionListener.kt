@@ -11,7 +11,7 @@ import com.zendavex.business.utils.StringUtil
  * onSepcSelected 单选和输入
  * onSepcMultipleSelected 多选
  */
-class CreateShopActivityShowRadioMultipleChoiceProductBrandPopClosure(
+class CreateShopParameterSelectionListener(
     val type: Int,
     val adapter: RequiredParameterAdapter,
     val position: Int,

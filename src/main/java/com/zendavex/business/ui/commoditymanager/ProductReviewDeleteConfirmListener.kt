@@ -5,7 +5,7 @@ import com.zendavex.business.ui.commoditymanager.pop.TipsDialog
 /**
  * 货品审核 删除商品/删除草稿弹窗 确定点击监听
  */
-class ProductReviewActivityShowTipDialogClosure2(
+class ProductReviewDeleteConfirmListener(
     val clickType: String?,
     val activity: ProductReviewActivity
 ) : TipsDialog.OnConfirmListener {

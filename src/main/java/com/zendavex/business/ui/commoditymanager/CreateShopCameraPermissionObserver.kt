@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 创建商品申请相机权限 回调
  */
-class CreateShopActivityGetCameraPremissmionClosure(val context: Activity, val url: String?) : Observer<Boolean> {
+class CreateShopCameraPermissionObserver(val context: Activity, val url: String?) : Observer<Boolean> {
     override fun onComplete() {
     }
 

@@ -4,7 +4,7 @@ import com.zendavex.business.bean.CreateShopBean
 import com.zendavex.business.bean.SkuBean
 import com.zendavex.business.ui.commoditymanager.pop.GridParameterSelectPopupwindow
 
-class SpecificationSettingActivityShowGiftSpecificationsPopClosure(
+class SpecificationSettingSpecSelectionListener(
     private val title: String,
     private val activity: SpecificationSettingActivity,
     private val position: Int

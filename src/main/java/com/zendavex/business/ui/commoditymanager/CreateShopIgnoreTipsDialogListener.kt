@@ -5,7 +5,7 @@ import com.zendavex.business.ui.commoditymanager.pop.TipsDialog
 /**
  * 创建商品 - 提示Dialog监听
  */
-class CreateShopActivityShowTipDialogClosure : TipsDialog.OnConfirmListener {
+class CreateShopIgnoreTipsDialogListener : TipsDialog.OnConfirmListener {
     override fun onClose() {
     }
 

@@ -2,7 +2,7 @@ package com.zendavex.business.ui.commoditymanager
 
 import com.zendavex.business.ui.commoditymanager.pop.TipsDialog
 
-class StoreManagerShopManageActivityShowTipDialogClosure : TipsDialog.OnConfirmListener {
+class StoreManagerShopManageIgnoreTipsDialogListener : TipsDialog.OnConfirmListener {
     override fun onConfirm() {
 
     }

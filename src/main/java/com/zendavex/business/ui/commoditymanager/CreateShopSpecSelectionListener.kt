@@ -6,7 +6,7 @@ import com.zendavex.business.ui.commoditymanager.pop.GridParameterSelectPopupwin
 /**
  * 创建商品选择规格/选择色码 弹窗 选择item按钮监听
  */
-class CreateShopActivityShowGiftSpecificationsPopClosure(
+class CreateShopSpecSelectionListener(
     val title: String?,
     val activity: CreateShopActivity
 ) : GridParameterSelectPopupwindow.SpecPopupwindowListener {

@@ -2,7 +2,7 @@ package com.zendavex.business.ui.commoditymanager
 
 import com.zendavex.business.ui.commoditymanager.pop.SpannableTipsDialog
 
-class CreateShopActivityShowErrorTipDialogClosure : SpannableTipsDialog.OnConfirmListener {
+class CreateShopIgnoreErrorTipsDialogListener : SpannableTipsDialog.OnConfirmListener {
     override fun onConfirm() {
     }
 
