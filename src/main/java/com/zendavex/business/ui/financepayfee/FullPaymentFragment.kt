@@ -58,7 +58,7 @@ class FullPaymentFragment : BaseBindingFragment<FullPaymentFragmentMainBinding, 
                 // 检查是否离门店位置靠近
                 val dtoList = GsonUtil.getBeanList<StoreDataBean>(
                     SpUtils.getInstance().getString("module_store_info", ""),
-                    FullPaymentFragmentListenerOnLocationChangedStoreListClosure1x1())
+                    FullPaymentStoreListType())
                 if (!dtoList.isNullOrEmpty()) {
                     checkRecentMallLocation(dtoList as MutableList<StoreDataBean>)
                 } else viewModel.showLoading.value = false

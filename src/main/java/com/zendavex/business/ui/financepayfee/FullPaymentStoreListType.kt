@@ -6,6 +6,6 @@ import com.zendavex.business.bean.StoreDataBean
 /**
  * Gson type token for a list of [StoreDataBean].
  */
-class FullPaymentFragmentListenerOnLocationChangedStoreListClosure1x1 : TypeToken<List<StoreDataBean>>(){
+class FullPaymentStoreListType : TypeToken<List<StoreDataBean>>(){
 
 }
