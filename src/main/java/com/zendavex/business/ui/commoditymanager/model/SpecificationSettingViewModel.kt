@@ -12,6 +12,7 @@ import com.zendavex.business.newhttp.DataWrapper
 import com.zendavex.business.newhttp.DatabaseCenterMoshiConverterFactory
 import com.zendavex.business.newhttp.HttpRequest
 import com.zendavex.business.newhttp.MultipartPicHelp
+import com.zendavex.business.ui.commoditymanager.SpecificationSettingActivity
 import com.elnorix.framework.utils.GsonUtil
 import com.elnorix.framework.utils.ToastUtils
 
@@ -55,7 +56,7 @@ class SpecificationSettingViewModel : ViewModel() {
             val upPic = HttpRequest.request(ApiServiceKt::class, SpecificationSettingPictureUploadRequest(mBody!!, requestBody))
             showLoading.value = false
             if (upPic.isSuccess) {
-                if(requestCode == 11111){
+                if(requestCode == SpecificationSettingActivity.CHOOSE_PRODUCT_SPECIFICATION_REQUEST){
                     addSpecificationImg.value = upPic.data
                 }
             }
