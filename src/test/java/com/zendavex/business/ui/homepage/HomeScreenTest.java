@@ -2,6 +2,7 @@ package com.zendavex.business.ui.homepage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,13 @@ public class HomeScreenTest extends ScreenTestSupport {
         click(home.flipper.getChildAt(1));
         assertEquals("com.zendavex.business.ui.financepayfee.FinancePayFeeMainActivity",
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCounterNumberWithoutMallAndFloorStillShowsTheHome() {
+        MainActivity home = home("13800000004");
+        assertEquals("李娜", home.tv_name.getText().toString());
+        assertNull(latestToast());
     }
 
     @Test
