@@ -105,7 +105,14 @@ public class CreateOrdinaryGoodsTest extends GoodsTestSupport {
             type(specRow(rows, i, R.id.et_gold_shopkeeper_price), "159");
             type(specRow(rows, i, R.id.et_gold_shopkeeper_available_quantity), "5");
         }
+        type(specRow(rows, 0, R.id.et_gold_shopkeeper_price), "59");
+        type(specRow(rows, 1, R.id.et_gold_shopkeeper_price), "59");
         specs.binding.btSure.performClick();
+        for (int row = 1; row <= 2; row++) {
+            com.zendavex.business.ui.commoditymanager.pop.TipsDialog low = tipsDialog("价格校验");
+            assertEquals("第" + row + "项金掌柜售价低于吊牌价50%\n是否确定设置？", low.bind.tvSubtitleTitle.getText().toString());
+            low.bind.tvOk.performClick();
+        }
         tipsDialog("提交成功").bind.tvOk.performClick();
         follow(specs, com.zendavex.business.ui.homepage.activity.MainActivity.class);
         list.binding.tabLayout.getTabAt(1).select();
