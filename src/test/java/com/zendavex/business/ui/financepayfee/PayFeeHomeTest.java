@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The three-tab home, the nearest store with its pay items, choosing the store. */
@@ -47,6 +48,15 @@ public class PayFeeHomeTest extends FinanceTestSupport {
         waitFor("my audits", () -> find(toolbar, "我的审核") != null);
         assertTrue(page(fee, AuditPaymentRecordFragment.class).isShown());
         assertFalse(page(fee, FullPaymentFragment.class).isShown());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneFragmentPerTab() {
+        signIn(STAFF);
+        ActivityController<FinancePayFeeMainActivity> fee = Robolectric.buildActivity(FinancePayFeeMainActivity.class).setup();
+        fee.recreate();
+        assertEquals(3, fee.get().getSupportFragmentManager().getFragments().stream().filter(tab -> tab instanceof FullPaymentFragment
+                || tab instanceof PaymentRecordFragment || tab instanceof AuditPaymentRecordFragment).count());
     }
 
     @Test
