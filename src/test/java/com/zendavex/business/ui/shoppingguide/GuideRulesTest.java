@@ -82,7 +82,7 @@ public class GuideRulesTest extends GuideTestSupport {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
-    /** The mended join: a mall without floors empties the floor picker (it kept the first mall's floors and crashed). */
+    /** A mall without floors empties the floor picker. */
     @Test
     public void aMallWithoutFloorsEmptiesTheFloorPicker() {
         TakeOfficeActivity form = joinForm("13800000003");
@@ -100,7 +100,7 @@ public class GuideRulesTest extends GuideTestSupport {
         });
     }
 
-    /** The mended join: a counter chosen for one brand is dropped when the brand changes (it was submitted before). */
+    /** A counter chosen for one brand is dropped when the brand changes. */
     @Test
     public void changingTheBrandDropsTheChosenCounter() {
         TakeOfficeActivity form = joinForm("13800000003");
