@@ -192,10 +192,10 @@ public class MainActivity extends BaseMvpActivity<BaseView, HomePresenter> {
                 if (userWorkBean.getCur_shop() != null) {
                     getPresenter().doContractTip(userWorkBean.getCur_shop().getId());
                     if (userWorkBean.getRz_status() == 3) {
-                        String[] company_name = userWorkBean.getCur_shop().getGuiweihao().split("-");
-                        if (company_name.length > 2) {
-                            String guwi = company_name[1] + "-" + company_name[2];
-                            getPresenter().doGuid(userWorkBean.getCur_shop().getCompany_name(), userWorkBean.getCur_shop().getBrand_name(), guwi);
+                        String[] counterParts = userWorkBean.getCur_shop().getGuiweihao().split("-");
+                        if (counterParts.length > 2) {
+                            String counterNo = counterParts[1] + "-" + counterParts[2];
+                            getPresenter().doGuid(userWorkBean.getCur_shop().getCompany_name(), userWorkBean.getCur_shop().getBrand_name(), counterNo);
                         }
                     }
                 }
