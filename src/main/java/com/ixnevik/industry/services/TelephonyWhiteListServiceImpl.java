@@ -394,24 +394,14 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
             return true;
         }
         String validNumber = Settings.System.getString(mResolver, key);
-        return validNumber == null || !containsWholeNumber(validNumber, number);
-    }
-
-    private boolean containsWholeNumber(String list, String number) {
-        int idx = list.indexOf(number);
-        while (idx >= 0) {
-            int end = idx + number.length();
-            if ((idx == 0 || !isNumberChar(list.charAt(idx - 1)))
-                    && (end == list.length() || !isNumberChar(list.charAt(end)))) {
-                return true;
+        if (validNumber != null) {
+            for (String entry : validNumber.split(",")) {
+                if (entry.trim().equals(number)) {
+                    return false;
+                }
             }
-            idx = list.indexOf(number, idx + 1);
         }
-        return false;
-    }
-
-    private static boolean isNumberChar(char c) {
-        return Character.isLetterOrDigit(c) || c == '+';
+        return true;
     }
 
     public static final SmsMessage[] getMessagesFromIntent(Intent intent) {
