@@ -2,9 +2,12 @@ package com.ixnevik.industry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -30,7 +33,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The white-list service through WhiteListManager (published as the system does), and the package filter. */
+/** The white-list service through WhiteListManager (published as the system does; only callers that may change secure
+ * settings change it), and the package filter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = WhiteListAndPackageLimitTest.PublishingServiceManager.class)
 public class WhiteListAndPackageLimitTest {
@@ -59,6 +63,13 @@ public class WhiteListAndPackageLimitTest {
         ServiceManager.addService("ITelephonyWhiteList", service);
 
         WhiteListManager manager = new WhiteListManager();
+        try {
+            manager.addPhoneWhiteList("13800000001");
+            fail("a caller that may not change secure settings changed the white list");
+        } catch (SecurityException expected) {
+            assertNull(manager.getPhoneWhiteList());
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         manager.addPhoneWhiteList("13800000001");
         manager.addPhoneWhiteList("13900000002");
         assertEquals("13900000002,13800000001", manager.getPhoneWhiteList());

@@ -1,5 +1,6 @@
 package com.ixnevik.industry.services;
 
+import android.Manifest;
 import android.app.StatusBarManager;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
@@ -66,13 +67,20 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
         return gDefault.get();
     }
 
+    // Changing the lists and switches is kept to callers that may change secure settings
+    private void enforceWritePermission() {
+        mContext.enforceCallingOrSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS, TAG);
+    }
+
     @Override
     public void addPhoneWhiteList(String name) throws RemoteException {
+        enforceWritePermission();
         SettingsUtils.addSettingsValuesByName(mResolver, "zltd_call_whiteList", name);
     }
 
     @Override
     public void removePhoneWhiteList(String name) throws RemoteException {
+        enforceWritePermission();
         SettingsUtils.removeSettingsValuesByName(mResolver, "zltd_call_whiteList", name);
     }
 
@@ -88,11 +96,13 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void addMessageWhiteList(String name) throws RemoteException {
+        enforceWritePermission();
         SettingsUtils.addSettingsValuesByName(mResolver, "zltd_msg_whiteList", name);
     }
 
     @Override
     public void removeMessageWhiteList(String name) throws RemoteException {
+        enforceWritePermission();
         SettingsUtils.removeSettingsValuesByName(mResolver, "zltd_msg_whiteList", name);
     }
 
@@ -108,11 +118,13 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void addNetWhiteList(String name) throws RemoteException {
+        enforceWritePermission();
         SettingsUtils.addSettingsValuesByName(mResolver, "zltd_net_whiteList", name);
     }
 
     @Override
     public void removeNetWhiteList(String name) throws RemoteException {
+        enforceWritePermission();
         SettingsUtils.removeSettingsValuesByName(mResolver, "zltd_net_whiteList", name);
     }
 
@@ -128,6 +140,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setPhoneWhiteListEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_call_whiteList_enabled", enable ? 1 : 0);
     }
 
@@ -138,6 +151,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setPhoneInEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_call_in_enabled", enable ? 1 : 0);
     }
 
@@ -148,6 +162,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setPhoneOutEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_call_out_enabled", enable ? 1 : 0);
     }
 
@@ -158,6 +173,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setMessageWhiteListEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_msg_whiteList_enabled", enable ? 1 : 0);
     }
 
@@ -168,6 +184,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setMessageInEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_msg_in_enabled", enable ? 1 : 0);
     }
 
@@ -178,6 +195,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setMessageOutEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_msg_out_enabled", enable ? 1 : 0);
     }
 
@@ -188,6 +206,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setNetWhiteListEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_net_whiteList_enabled", enable ? 1 : 0);
     }
 
@@ -198,6 +217,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setAdbPushEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         SystemProperties.set("persist.sys.adbpush.enable", enable ? "1" : "0");
     }
 
@@ -213,6 +233,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setAdbPullEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         SystemProperties.set("persist.sys.adbpull.enable", enable ? "1" : "0");
     }
 
@@ -228,6 +249,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setAnimationIndex(int index) throws RemoteException {
+        enforceWritePermission();
         SystemProperties.set("persist.sys.animation.index", Integer.toString(index));
     }
 
@@ -243,6 +265,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setInstallAppEnable(boolean enable) throws RemoteException {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_install_app_enable", enable ? 1 : 0);
     }
 
@@ -253,6 +276,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setKeyMap(int keyCode, String value) throws RemoteException {
+        enforceWritePermission();
         switch(keyCode){
             case KeyEvent.KEYCODE_F1:
             /*user-defined key -F1 map*/
@@ -306,6 +330,7 @@ public class TelephonyWhiteListServiceImpl extends ITelephonyWhiteList.Stub {
 
     @Override
     public void setStatusBarExpandEnable(final boolean isEnable) {
+        enforceWritePermission();
         Settings.System.putInt(mResolver, "zltd_status_bar_enable", isEnable ? 1 : 0);
         new Thread(
             new Runnable() {
