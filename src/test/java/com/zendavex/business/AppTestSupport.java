@@ -1,6 +1,7 @@
 package com.zendavex.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -110,6 +112,13 @@ public abstract class AppTestSupport {
         waitFor("home work info of " + mobile, () -> GEApplication.getInstance().getUserWorkBean() != null
                 && mobile.equals(GEApplication.getInstance().getUserWorkBean().getMobile()));
         return home;
+    }
+
+    /** Fails when a request address the app logged (its LogInterceptor) shows {@code secret}. */
+    public static void assertNoRequestAddressShows(String secret) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LogInterceptor")) {
+            assertFalse(item.msg, item.msg.contains(secret));
+        }
     }
 
     /** Waits for a toast with this text. */

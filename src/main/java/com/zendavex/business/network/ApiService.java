@@ -34,6 +34,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -52,14 +53,16 @@ public interface ApiService {
     @GET("http://merchant.example:8090/sendsms")
     Observable<BaseResponse<Object>> sendVerifyCodeApi(@Query("mobile") String mobile);
 
-    @GET("http://merchant.example:8090/reg")
-    Observable<BaseResponse<UserBean>> registerApi(@Query("mobile") String mobile
-            , @Query("code") String code
-            , @Query("password") String password);
+    @FormUrlEncoded
+    @POST("http://merchant.example:8090/reg")
+    Observable<BaseResponse<UserBean>> registerApi(@Field("mobile") String mobile
+            , @Field("code") String code
+            , @Field("password") String password);
 
-    @GET("http://merchant.example:8090/login")
-    Observable<BaseResponse<UserBean>> loginApi(@Query("mobile") String mobile
-            , @Query("password") String password);
+    @FormUrlEncoded
+    @POST("http://merchant.example:8090/login")
+    Observable<BaseResponse<UserBean>> loginApi(@Field("mobile") String mobile
+            , @Field("password") String password);
 
     //个人信息相关
 
@@ -71,10 +74,11 @@ public interface ApiService {
     Observable<BaseResponse<Object>> selectShopApi(@Query("shop_id") String shop_id);
 
     //重置密码
-    @GET("http://merchant.example:8090/resetpwd")
-    Observable<BaseResponse<Object>> resetPwdApi(@Query("mobile") String mobile
-            , @Query("code") String code
-            , @Query("password") String password);
+    @FormUrlEncoded
+    @POST("http://merchant.example:8090/resetpwd")
+    Observable<BaseResponse<Object>> resetPwdApi(@Field("mobile") String mobile
+            , @Field("code") String code
+            , @Field("password") String password);
 
     //微信登录
     @GET("http://merchant.example:8090/wxlogin")
@@ -161,9 +165,10 @@ public interface ApiService {
     @POST("http://merchant.example:8090/review")
     Observable<BaseResponse<Object>> fcSetStatusApi(@Body Map<String, Object> params);
 
-    @GET("http://merchant.example:8090/editpwd")
-    Observable<BaseResponse<Object>> changePwdApi(@Query("password_old") String password_old
-            , @Query("password") String password);
+    @FormUrlEncoded
+    @POST("http://merchant.example:8090/editpwd")
+    Observable<BaseResponse<Object>> changePwdApi(@Field("password_old") String password_old
+            , @Field("password") String password);
 
     //消息公告列表
     @GET("http://merchant.example:8090/msg_list")

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The login screen's rules and WeChat login through the stand-in's WeChat host. */
+/** The login screen's rules, password login, and WeChat login through the stand-in's WeChat host. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest extends ScreenTestSupport {
 
@@ -36,6 +36,12 @@ public class LoginRulesTest extends ScreenTestSupport {
         tryLogin(login, "13800000001", "", true, "请输入密码");
         tryLogin(login, "13800000001", "abc12345", false, "请先阅读并同意用户协议和隐私政策");
         assertEquals("", SpUtils.getInstance().getString("APP_TOKEN", ""));
+    }
+
+    @Test
+    public void aPasswordSignsInWithoutShowingItInTheRequestAddress() {
+        loginAs("13800000001");
+        assertNoRequestAddressShows("abc12345");
     }
 
     @Test

@@ -56,6 +56,7 @@ public class RegisterTest extends ScreenTestSupport {
 
         MainActivity home = follow(setPwd, MainActivity.class);
         assertEquals("secret88", backend.userRecord(NEW_MOBILE).get("password").getAsString());
+        assertNoRequestAddressShows("secret88");
         assertFalse(SpUtils.getInstance().getString("APP_TOKEN", "").isEmpty());
         waitFor("new user's work info", () -> NEW_MOBILE.equals(home.tv_name.getText().toString()));
         assertTrue(login.isFinishing());

@@ -25,13 +25,16 @@ public class ResetPasswordTest extends ScreenTestSupport {
         reset.etMobile.setText("13800000001");
         click(reset.tvSendCode);
         waitFor("sms code", () -> backend.lastSmsCode("13800000001") != null);
-        reset.etCode.setText(backend.lastSmsCode("13800000001"));
+        String code = backend.lastSmsCode("13800000001");
+        reset.etCode.setText(code);
         reset.etNewPassword.setText("newpass99");
         click(reset.tvConfirm);
 
         follow(reset, LoginActivity.class);
         assertEquals("修改密码成功，请重新登录", latestToast());
         assertEquals("newpass99", backend.userRecord("13800000001").get("password").getAsString());
+        assertNoRequestAddressShows("newpass99");
+        assertNoRequestAddressShows("code=" + code);
     }
 
     @Test

@@ -125,6 +125,8 @@ public class MineScreenTest extends ScreenTestSupport {
         changePassword(mine, "abc12345", "newpass77");
         waitForToast("修改密码成功");
         assertEquals("newpass77", backend.userRecord("13800000001").get("password").getAsString());
+        assertNoRequestAddressShows("abc12345");
+        assertNoRequestAddressShows("newpass77");
     }
 
     @Test
